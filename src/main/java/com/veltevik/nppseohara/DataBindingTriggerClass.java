@@ -1,0 +1,7 @@
+package com.veltevik.nppseohara;
+
+/**
+ * This class is used to trigger Data Binding class generation.
+ */
+public class DataBindingTriggerClass {
+}

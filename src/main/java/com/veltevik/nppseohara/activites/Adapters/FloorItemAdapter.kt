@@ -1,0 +1,158 @@
+package com.veltevik.nppseohara.activites.Adapters
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.widget.ImageView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.veltevik.nppseohara.R
+import com.veltevik.nppseohara.activites.model.FloorItem
+import com.veltevik.nppseohara.databinding.FloorItemBinding
+import com.veltevik.nppseohara.utils.CommonUtils
+
+/**
+ * Binds each FloorItem to an editable row. func is called with 0 after a row is removed and with 1
+ * after a row's total carpet area is recomputed.
+ */
+class FloorItemAdapter(
+    val context: Context,
+    var list: MutableList<FloorItem>,
+    private val func: (Int) -> Unit,
+) : RecyclerView.Adapter<FloorItemAdapter.ViewHolder>() {
+
+    class ViewHolder(val binding: FloorItemBinding) : RecyclerView.ViewHolder(binding.root)
+
+    // CREATE
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
+        val inflater = LayoutInflater.from(parent.context)
+        val binding = FloorItemBinding.inflate(inflater, parent, false)
+        return ViewHolder(binding)
+    }
+
+    @SuppressLint("SetTextI18n")
+    // BIND
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        val obj = list[position]
+        val edt = holder.binding
+
+        // Watchers are attached before the setText calls below, so filling the fields also fires
+        // them for this row's obj. The carpet watchers also get this adapter and the binding.
+        edt.tvFloorType.addTextChangedListener(FloorTypeWatcher(obj))
+        edt.edtConsYear.addTextChangedListener(ConsYearWatcher(obj))
+        edt.edtRoomNo.addTextChangedListener(RoomNoWatcher(obj))
+        edt.edtRoomArea.addTextChangedListener(RoomAreaWatcher(obj, this, edt))
+        edt.edtBarmdaArea.addTextChangedListener(BarmdaAreaWatcher(obj))
+        edt.edtBarmdaCarpetArea.addTextChangedListener(BarmdaCarpetWatcher(obj, this, edt))
+        edt.edtBalconyArea.addTextChangedListener(BalconyAreaWatcher(obj))
+        edt.edtBalconyCarpetArea.addTextChangedListener(BalconyCarpetWatcher(obj, this, edt))
+        edt.edtGaliyaaraArea.addTextChangedListener(GaliyaaraAreaWatcher(obj))
+        edt.edtGaliyaaraCarpetArea.addTextChangedListener(GaliyaaraCarpetWatcher(obj, this, edt))
+        edt.edtKitchenArea.addTextChangedListener(KitchenAreaWatcher(obj))
+        edt.edtKitchenCarpetArea.addTextChangedListener(KitchenCarpetWatcher(obj, this, edt))
+        edt.edtGarhArea.addTextChangedListener(GarhAreaWatcher(obj))
+        edt.edtGarhCarpetArea.addTextChangedListener(GarhCarpetWatcher(obj, this, edt))
+        edt.edtOtherArea.addTextChangedListener(OtherAreaWatcher(obj))
+        edt.edtOtherCarpetArea.addTextChangedListener(OtherCarpetWatcher(obj, this, edt))
+
+
+        // Null fields are set to an empty string so a recycled row never keeps text from another
+        // item.
+        edt.tvFloorType.setText(obj.floorName ?: "")
+        edt.edtConsYear.setText(obj.construction_year ?: "")
+        edt.edtRoomNo.setText(obj.no_of_rooms ?: "")
+        edt.edtRoomArea.setText(obj.room_carpetarea ?: "")
+        edt.edtBarmdaArea.setText(obj.baramda_area ?: "")
+        edt.edtBarmdaCarpetArea.setText(obj.baramda_carpet ?: "")
+        edt.edtBalconyArea.setText(obj.balcony_area ?: "")
+        edt.edtBalconyCarpetArea.setText(obj.balcony_carpet ?: "")
+        edt.edtGaliyaaraArea.setText(obj.galiyaara_area ?: "")
+        edt.edtGaliyaaraCarpetArea.setText(obj.galiyara_carpet ?: "")
+        edt.edtKitchenArea.setText(obj.kitchen_area ?: "")
+        edt.edtKitchenCarpetArea.setText(obj.kitchan_carpet ?: "")
+        edt.edtGarhArea.setText(obj.bhandar_garh_area ?: "")
+        edt.edtGarhCarpetArea.setText(obj.bhandar_carpet ?: "")
+        edt.edtOtherArea.setText(obj.other_area ?: "")
+        edt.edtOtherCarpetArea.setText(obj.other_carpet ?: "")
+
+        edt.lnRemoveItem.setOnClickListener {
+            // Removes the item at the position this row was bound with, then tells the caller
+            // through func(0).
+            list.remove(list[position])
+            func(0)
+        }
+        edt.tvFloorType.setOnClickListener {
+            // The chosen floor name comes back through FloorTypeSelection, which holds this row's
+            // binding and obj.
+            showBottomDialogForFloor(context, FloorTypeSelection(this, edt, obj))
+
+        }
+
+    }
+
+
+    override fun getItemCount() = list.size
+    /**
+     * The bottom sheet shows the floors in this order, from Basement up to 50th Floor.
+     */
+    var floorList = arrayListOf(
+        "Basement", "Ground Floor", "1st Floor", "2nd Floor", "3rd Floor", "4th Floor", "5th Floor", "6th Floor", "7th Floor", "8th Floor", "9th Floor", "10th Floor",
+        "11th Floor", "12th Floor", "13th Floor", "14th Floor", "15th Floor", "16th Floor", "17th Floor", "18th Floor",
+        "19th Floor", "20th Floor","21th Floor", "22th Floor", "23th Floor", "24th Floor", "25th Floor",
+        "26th Floor", "27th Floor","28th Floor", "29th Floor", "30th Floor", "31th Floor", "32th Floor",
+        "33th Floor", "34th Floor","35th Floor", "36th Floor", "37th Floor", "38th Floor", "39th Floor",
+        "40th Floor", "41th Floor","42th Floor", "43th Floor", "44th Floor", "45th Floor", "46th Floor",
+        "47th Floor", "48th Floor","49th Floor", "50th Floor",)
+
+
+    // -------> SELECTION OF FLOOR TYPE <--------
+    private fun showBottomDialogForFloor(context: Context, func: (String) -> Unit) {
+        val dialog = BottomSheetDialog(context, R.style.BottomSheetDialog)
+        dialog.setContentView(R.layout.custom_bottom_state_layout)
+        // The sheet does not close on an outside touch. Only the close icon dismisses it here.
+        dialog.setCanceledOnTouchOutside(false)
+        val recyclerView = dialog.findViewById<RecyclerView>(R.id.recyclerBottom)
+        val imgClose = dialog.findViewById<ImageView>(R.id.img_closs)
+        recyclerView!!.layoutManager = LinearLayoutManager(context)
+        // The selection handler is given the dialog as well as the callback.
+        val adapter = PropertyTypeAdapter(floorList, FloorItemAdapterSelection(func, dialog))
+        recyclerView.adapter = adapter
+        imgClose!!.setOnClickListener {
+            dialog.dismiss()
+        }
+        dialog.show()
+    }
+
+    @SuppressLint("SetTextI18n")
+    fun calculateRoomTotalCarpetArea(edt: FloorItemBinding,  obj:FloorItem){
+        // Each carpet field must be non-null, because getDoubleVal dereferences it with !!.
+        val roomCarpet = getDoubleVal(obj.room_carpetarea)
+        val barmadaCarpet = getDoubleVal(obj.baramda_carpet)
+        val balconyCarpet = getDoubleVal(obj.balcony_carpet)
+        val galiyaraCarpet = getDoubleVal(obj.galiyara_carpet)
+        val kitchanCarpet = getDoubleVal(obj.kitchan_carpet)
+        val bhandarCarpet = getDoubleVal(obj.bhandar_carpet)
+        val otherCarpet = getDoubleVal(obj.other_carpet)
+        val totalCount = roomCarpet + barmadaCarpet + balconyCarpet + galiyaraCarpet + kitchanCarpet + bhandarCarpet + otherCarpet
+        // The sum is stored on obj as well as shown, so it is available beyond this view.
+        obj.totalCount = totalCount
+        edt.tvTotalFloorCount.setText("Total area: "+totalCount.toString()+" sqft")
+        func(1)
+    }
+
+
+    private fun getDoubleVal(str: String?): Double {
+        // Commas are stripped first, so "1,200" becomes 1200.0. Text that
+        // CommonUtils.isValidAmount rejects, such as an empty field, counts as 0.0.
+        val s1 = str!!.replace(",", "")
+        val amt =
+            if (CommonUtils.isValidAmount(s1)) {
+                s1.toDouble()
+            } else {
+                0.toDouble()
+            }
+        return amt
+    }
+}

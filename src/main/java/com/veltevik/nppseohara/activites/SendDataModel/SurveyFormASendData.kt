@@ -1,0 +1,65 @@
+package com.veltevik.nppseohara.activites.SendDataModel
+
+/**
+ * Request body for a survey submission. Every field is a non-null String, so numeric values such
+ * as areas, taxes, floor number and IDs travel as text; callers must format them and pass an empty
+ * string rather than null when a value is absent. Property names are the wire keys if serialized
+ * by name, so renaming any, including odd spellings, changes the payload.
+ */
+data class SurveyFormASendData(
+    val aadhar_card_no: String,
+    val category: String,
+    val connected_to_sewage_line: String,
+    val father_husband_name: String,
+    val joint_name: String,
+    val mobile_number: String,
+    val mohhalla: String,
+    val ownership: String,
+    val property_no: String,
+    val property_owner_name: String,
+    val property_situated: String,
+    val remark: String,
+    val rental_than_no_of_families: String,
+    val septic_tank_last: String,
+    val sub_category: String,
+    val toilet_type: String,
+    val type_of_property: String,
+    val use_mix: String,
+    val use_of_property: String,
+    val ward_no: String,
+    val water_source: String,
+    val caret_area_of_floor: String,
+    val construction_year: String,
+    val no_of_rooms: String,
+    val rooms_area: String,
+    val baramda_area: String,
+    val balcony_area: String,
+    val galiyaara_area: String,
+    val kitchen_area: String,
+    val bhandar_garh_area: String,
+    val other_area: String,
+    val Total_area_of_property: String,
+    val Total_covered_area_house: String,
+    val total_carpet_area_of_house: String,
+    val monthly_rate: String,
+    val house_tax: String,
+    val water_tax: String,
+    val other_tax: String,
+    val total_tax: String,
+    val state_id: String,
+    val district_id: String,
+    val floor_no: String,
+    val ulb_id: String,
+    val room_carpetarea: String,
+    val baramda_carpet: String,
+    val barcoly_carpet: String,
+    val galyara_carpet: String,
+    val kitchan_carpet: String,
+    val bhandar_carpet: String,
+    val other_carpet: String,
+    val total_basment_carpet: String,
+    val yearly_assesment: String,
+    val yearly_assessment_value_of_property: String,
+
+
+)

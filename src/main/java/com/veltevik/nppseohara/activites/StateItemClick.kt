@@ -1,0 +1,6 @@
+package com.veltevik.nppseohara.activites
+
+suspend fun NewFormBActivity.stateItemClick () {
+    // stateId must be set before this runs, or the !! throws.
+    getDistrictApi(stateId!!)
+}

@@ -1,0 +1,7 @@
+package com.veltevik.nppseohara.activites.model
+
+data class OtpResponse(
+    var status: String,
+    var otp: String,
+    var message:String
+)
