@@ -45,7 +45,7 @@ class SplashActivity : SplashBaseActivity() {
         // Looper.myLooper() is null on a thread with no looper, so this must run on the main
         // thread; here it is called from onCreate. The delay is SPLASH_TIME_OUT, 1000 ms.
         Handler(Looper.myLooper()!!).postDelayed({
-            if (userPref.isLogin()) {
+            if (userPref.isLogin) {
                 startActivity(Intent(applicationContext, MainActivity::class.java))
                 // finish() removes the splash from the back stack, so Back from the next screen
                 // does not return here.

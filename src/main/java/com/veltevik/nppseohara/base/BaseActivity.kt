@@ -8,7 +8,6 @@ import android.os.Handler
 import android.os.Looper
 import android.view.WindowInsetsController
 import android.view.WindowManager
-import androidx.appcompat.app.AppCompatActivity
 import com.normevel.prefers.UserPref
 import com.veltevik.nppseohara.R
 import com.veltevik.nppseohara.activites.SplashActivity
@@ -19,7 +18,7 @@ import javax.inject.Inject
 import android.os.Bundle
 
 @AndroidEntryPoint
-open class BaseActivity : AppCompatActivity() {
+open class BaseActivity : Hilt_BaseActivity() {
     private var dialog: Dialog? = null
     @Inject
     lateinit var userPref: UserPref
@@ -109,15 +108,15 @@ open class BaseActivity : AppCompatActivity() {
     fun logoutUser() {
         // The login flag is cleared at once, before the delay, so a relaunch inside that second
         // already sees a logged-out state.
-        userPref.setLogin(false)
+        userPref.isLogin = false
         showToast("You need to login again.")
         // Must be called on a thread with a looper, otherwise the assertion throws.
         val mainLoop = Looper.myLooper()!!
         Handler(mainLoop).postDelayed(
             {
-                userPref.setLogin(false)
-                userPref.setToken(null)
-                userPref.setUserId(null)
+                userPref.isLogin = false
+                userPref.token = null
+                userPref.userId = null
                 startActivity(SplashActivity.getNewIntent(applicationContext))
             },
             1000

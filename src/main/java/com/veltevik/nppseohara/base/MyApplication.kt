@@ -1,12 +1,11 @@
 package com.veltevik.nppseohara.base
 
-import android.app.Application
 import androidx.appcompat.app.AppCompatDelegate
 import com.google.firebase.FirebaseApp
 import dagger.hilt.android.HiltAndroidApp
 
 @HiltAndroidApp
-class MyApplication : Application() {
+class MyApplication : Hilt_MyApplication() {
     companion object{
         private var instance : MyApplication? = null
 

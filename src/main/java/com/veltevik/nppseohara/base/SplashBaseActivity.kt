@@ -103,16 +103,16 @@ open class SplashBaseActivity : Hilt_SplashBaseActivity() {
      * 1000 ms.
      */
     fun logoutUser() {
-        userPref.setLogin(false)
+        userPref.isLogin = false
         showToast(
             "You need to login again."
         )
         // Posted on the calling thread's looper, so this must be called from a thread that has
         // one.
         Handler(Looper.myLooper()!!).postDelayed({
-            userPref.setLogin(false)
-            userPref.setToken(null)
-            userPref.setUserId(null)
+            userPref.isLogin = false
+            userPref.token = null
+            userPref.userId = null
             startActivity(
                 SplashActivity.getNewIntent(
                     applicationContext

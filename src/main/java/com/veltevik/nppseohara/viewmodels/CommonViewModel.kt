@@ -149,21 +149,21 @@ class CommonViewModel  @Inject constructor(   @ApplicationContext private  val c
           val s=list?.firstOrNull {
               it=="1"
           }
-        appSharePreferences.setSurveyPermission(s!=null)
+        appSharePreferences.surveyPermission = s!=null
         val s1=list?.firstOrNull {
             it=="2"
         }
-        appSharePreferences.setGarbagePermission(s1!=null)
+        appSharePreferences.garbagePermission = s1!=null
 
         val s2=list?.firstOrNull {
             it=="4"
         }
-        appSharePreferences.setTaxCalculationPermission(s2!=null)
+        appSharePreferences.taxCalculationPermission = s2!=null
 
         val s3=list?.firstOrNull {
             it=="3"
         }
-        appSharePreferences.setSepticPermission(s3!=null)
+        appSharePreferences.septicPermission = s3!=null
     }
 
 

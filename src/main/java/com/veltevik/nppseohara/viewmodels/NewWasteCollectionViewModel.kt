@@ -36,7 +36,7 @@ class NewWasteCollectionViewModel @Inject constructor(
 
     fun getCollectedGarbage() {
         viewModelScope.launch(Dispatchers.IO) {
-            val response = apiService.getGarbageCollectedList(appSharePreferences.getToken() ?: "")
+            val response = apiService.getGarbageCollectedList(appSharePreferences.token ?: "")
            if (response.code() == 401){
                 setLogoutData("Logout user")
             }
@@ -54,7 +54,7 @@ class NewWasteCollectionViewModel @Inject constructor(
 
     fun getSepticTankGarbage() {
         viewModelScope.launch(Dispatchers.IO) {
-            val response = apiService.getSepticTankList(appSharePreferences.getToken() ?: "")
+            val response = apiService.getSepticTankList(appSharePreferences.token ?: "")
             if (response.code() == 401){
                 setLogoutData("Logout user")
             }

@@ -69,11 +69,11 @@ open class BasicFragment : Fragment() {
 
         // Login is cleared at once so nothing treats the user as logged in during the one second
         // delay.
-        userPref.setLogin(false)
+        userPref.isLogin = false
         Handler(Looper.myLooper()!!).postDelayed({
-            userPref.setLogin(false)
-            userPref.setToken(null)
-            userPref.setUserId(null)
+            userPref.isLogin = false
+            userPref.token = null
+            userPref.userId = null
             // The fragment may have been detached within the delay, and requireActivity would
             // throw then, so navigation is skipped.
             if (isAdded) {

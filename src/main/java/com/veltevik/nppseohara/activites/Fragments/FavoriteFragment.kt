@@ -37,7 +37,7 @@ class FavoriteFragment : BasicFragment() {
 
         // Without survey permission no request is made; only the no-permission message stays
         // visible.
-        if(!userPref.getSurveyPermission())
+        if(!userPref.surveyPermission)
         {
             binding.tvNoPermission.visibility = View.VISIBLE
             hideData()
@@ -66,7 +66,7 @@ class FavoriteFragment : BasicFragment() {
      * visible.
      */
     private fun hideData() {
-        if(!userPref.getSurveyPermission()) {
+        if(!userPref.surveyPermission) {
             binding.recyclerProperty.visibility  = View.GONE
             binding.imgNoDataFound.visibility  = View.GONE
             binding.tvNoPermission.visibility = View.VISIBLE
@@ -78,7 +78,7 @@ class FavoriteFragment : BasicFragment() {
     private suspend fun allPropertyApi() {
         showProgressDialog()
         // Throws if no token is stored; the progress dialog shown above would then stay open.
-        val res = RetrofitClient.api.allPropertyApi("Bearer ${userPref.getToken()!!}")
+        val res = RetrofitClient.api.allPropertyApi("Bearer ${userPref.token!!}")
         hideProgressDialog()
         // The fragment may have been detached while the request was pending, so views and context
         // are touched only if it is still added.
@@ -129,7 +129,7 @@ class FavoriteFragment : BasicFragment() {
                     if (arrayList != null) {
                         binding.recyclerProperty.layoutManager = LinearLayoutManager(requireActivity(), LinearLayoutManager.VERTICAL, false)
                         val user = requireActivity()
-                        val adapter = AllPropertyAdapter(user, arrayList, userPref.getUserId()!!)
+                        val adapter = AllPropertyAdapter(user, arrayList, userPref.userId!!)
                         // An empty list shows the no-data image instead of attaching the adapter.
                         if (adapter.itemCount > 0)
                             binding.recyclerProperty.adapter = adapter

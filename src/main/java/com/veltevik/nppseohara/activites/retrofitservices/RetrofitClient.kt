@@ -19,9 +19,10 @@ object RetrofitClient {
 
     /**
      * The trailing slash is required because Retrofit rejects a base URL whose path does not end
-     * in "/". Relative endpoint paths are appended after it.
+     * in "/". Relative endpoint paths are appended after it. The system property portal.url
+     * points it elsewhere (the portal stand-in on this machine); NetworkModule uses it too.
      */
-    val BaseUrl = "https://municipal-portal.example/api/"
+    val BaseUrl: String = System.getProperty("portal.url", "https://municipal-portal.example/api/")
 
     /**
      * Lenient mode lets Gson accept malformed JSON or a bare string body instead of failing

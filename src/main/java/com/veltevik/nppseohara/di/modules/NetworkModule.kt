@@ -4,6 +4,7 @@ import com.google.gson.GsonBuilder
 import com.normevel.prefers.UserPref
 import com.veltevik.nppseohara.activites.retrofitservices.ApiService
 import com.veltevik.nppseohara.activites.retrofitservices.ApiServiceWithoutToken
+import com.veltevik.nppseohara.activites.retrofitservices.RetrofitClient
 import com.veltevik.nppseohara.network.AuthInterceptor
 
 import dagger.Module
@@ -60,7 +61,7 @@ object NetworkModule {
         return Retrofit.Builder()
             .addConverterFactory(GsonConverterFactory.create(gson))
             .addConverterFactory(ScalarsConverterFactory.create())
-            .baseUrl("https://municipal-portal.example/api/")
+            .baseUrl(RetrofitClient.BaseUrl)
             .client(okHttpClient)
             .build()
     }

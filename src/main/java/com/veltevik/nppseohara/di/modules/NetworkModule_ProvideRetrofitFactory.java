@@ -1,0 +1,34 @@
+package com.veltevik.nppseohara.di.modules;
+
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class NetworkModule_ProvideRetrofitFactory implements Factory<Retrofit> {
+  private final Provider<OkHttpClient> okHttpClientProvider;
+
+  public NetworkModule_ProvideRetrofitFactory(Provider<OkHttpClient> okHttpClientProvider) {
+    this.okHttpClientProvider = okHttpClientProvider;
+  }
+
+  @Override
+  public Retrofit get() {
+    return provideRetrofit(okHttpClientProvider.get());
+  }
+
+  public static NetworkModule_ProvideRetrofitFactory create(Provider<OkHttpClient> okHttpClientProvider) {
+    return new NetworkModule_ProvideRetrofitFactory(okHttpClientProvider);
+  }
+
+  public static Retrofit provideRetrofit(OkHttpClient okHttpClient) {
+    return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideRetrofit(okHttpClient));
+  }
+}

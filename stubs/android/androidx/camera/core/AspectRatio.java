@@ -1,0 +1,11 @@
+// Stand-in for CameraX (androidx.camera:camera-core), which no registry here serves.
+// Only the members the app calls: the two ratio constants CameraUtils.aspectRatio returns.
+package androidx.camera.core;
+
+public final class AspectRatio {
+    public static final int RATIO_4_3 = 0;
+    public static final int RATIO_16_9 = 1;
+
+    private AspectRatio() {
+    }
+}
