@@ -135,6 +135,15 @@ def main():
     aapt([os.path.join(T, "res-public")] + res_dirs, packages, os.path.join(T, "resources.apk"), java_dir=java)
     for path in COMMITTED_R:
         os.remove(os.path.join(java, path[len("src/main/java/"):]))
+    # Debian's framework has no android:lStar (dropped above); androidx.core reads it and falls
+    # back to its own lStar, so the framework's index names the same slot.
+    for folder, _, names in os.walk(java):
+        for name in names:
+            path = os.path.join(folder, name)
+            text = open(path).read()
+            text = re.sub(r"(\n\s*public static final int ColorStateListItem_lStar = (\d+);)",
+                          r"\1\n        public static final int ColorStateListItem_android_lStar = \2;", text)
+            open(path, "w").write(text)
     config = os.path.join(T, "test-classes/com/android/tools")
     os.makedirs(config, exist_ok=True)
     with open(os.path.join(config, "test_config.properties"), "w") as f:

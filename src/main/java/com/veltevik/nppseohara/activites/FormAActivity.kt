@@ -343,7 +343,7 @@ class FormAActivity : LocationBaseActivity() {
             // inside the scroll content. For example, a view at top 40 inside a card at top 300
             // gives 340.
             totalTop += viewParent.top
-            viewParent = viewParent.parent
+            viewParent = (viewParent as View).parent
         }
 
         return if (found) {

@@ -19,7 +19,7 @@ import com.veltevik.nppseohara.viewmodels.NewWasteCollectionViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MainActivity : BaseActivity() {
+class MainActivity : Hilt_MainActivity() {
     lateinit var binding: ActivityMainBinding
 
     val viewModel by viewModels<GarbageSearchViewModel>()
@@ -39,10 +39,10 @@ class MainActivity : BaseActivity() {
      * These fixed values overwrite whatever the stored preferences held.
      */
     private fun setPermissions() {
-        getUserPref().surveyPermission = true
-        getUserPref().garbagePermission = false
-        getUserPref().septicPermission = false
-        getUserPref().taxCalculationPermission = true
+        userPref.surveyPermission = true
+        userPref.garbagePermission = false
+        userPref.septicPermission = false
+        userPref.taxCalculationPermission = true
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -50,12 +50,13 @@ class MainActivity : BaseActivity() {
 
         binding = ActivityMainBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        setNavigationMenu()
 
         // Force a password change on the first login
-        if (!getUserPref().isPasswordChanged) {
+        if (!userPref.isPasswordChanged) {
             // The flag is set before the change screen opens, so the screen is forced only once
             // even if the user leaves it without changing the password.
-            getUserPref().isPasswordChanged = true
+            userPref.isPasswordChanged = true
             startActivity(ChangePasswordActivity.newInstance(applicationContext))
         }
 
@@ -99,17 +100,17 @@ class MainActivity : BaseActivity() {
 
     private fun setNavigationMenu() {
         // The collection menus are used when either garbage or septic permission is set.
-        val isCollection = getUserPref().garbagePermission || getUserPref().septicPermission
+        val isCollection = userPref.garbagePermission || userPref.septicPermission
 
         // The full menu needs all three rights. Survey plus collection without tax calculation
         // matches no earlier branch and falls through to the plain menu.
-        if (getUserPref().surveyPermission && isCollection && getUserPref().taxCalculationPermission) {
+        if (userPref.surveyPermission && isCollection && userPref.taxCalculationPermission) {
             binding.bottomNavigationView.inflateMenu(R.menu.bottom_nav_menu)
-        } else if (!getUserPref().surveyPermission && isCollection) {
+        } else if (!userPref.surveyPermission && isCollection) {
             binding.bottomNavigationView.inflateMenu(R.menu.menu_h_c_p)
-        } else if (getUserPref().surveyPermission && !isCollection) {
+        } else if (userPref.surveyPermission && !isCollection) {
             binding.bottomNavigationView.inflateMenu(R.menu.menu_h_s_p)
-        } else if (!getUserPref().surveyPermission && !isCollection) {
+        } else if (!userPref.surveyPermission && !isCollection) {
             binding.bottomNavigationView.inflateMenu(R.menu.menu_h_p)
         } else {
             binding.bottomNavigationView.inflateMenu(R.menu.menu_h_p)

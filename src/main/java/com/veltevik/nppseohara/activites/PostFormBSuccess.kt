@@ -15,7 +15,7 @@ suspend fun NewFormBActivity.postFormBSuccess(res: Response<SurveyFormBModel>){
     if (res.body()!=null) {
         val data = res.body()!!.message
         // Cleared before MainActivity starts, so it does not begin with location required.
-        LocationBaseActivity.locationRequired = false
+        LocationBaseActivity.isLocationRequired = false
         startActivity(Intent(applicationContext, MainActivity::class.java))
         // An empty id means a new form, otherwise an existing one was edited
         if (reqModel!!.id.isNullOrEmpty()) {

@@ -11,7 +11,6 @@ import android.os.Looper
 import android.util.DisplayMetrics
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
-import androidx.appcompat.app.AppCompatActivity
 import androidx.camera.core.CameraSelector
 import androidx.camera.core.ImageAnalysis
 import androidx.camera.core.ImageAnalysis.STRATEGY_KEEP_ONLY_LATEST
@@ -42,7 +41,7 @@ import kotlinx.coroutines.launch
 import java.util.concurrent.Executors
 
 @AndroidEntryPoint
-class QrCodeScanActivity : AppCompatActivity() {
+class QrCodeScanActivity : Hilt_QrCodeScanActivity() {
     private lateinit var previewView: PreviewView
 
     private var lensFacing = CameraSelector.LENS_FACING_BACK

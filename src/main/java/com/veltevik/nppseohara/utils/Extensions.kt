@@ -22,10 +22,13 @@ fun Fragment.showToast(msg: String) {
     requireContext().showToast(msg)
 }
 
+// The two-argument forms compile to the same JVM signature as the extensions, hence their JVM names.
+@JvmName("showToastIn")
 fun showToast(context: Context, msg: String) {
     context.showToast(msg)
 }
 
+@JvmName("showToastIn")
 fun showToast(fragment: Fragment, msg: String) {
     fragment.showToast(msg)
 }

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.Toast
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.RecyclerView.ViewHolder
 import com.veltevik.nppseohara.R
 import com.veltevik.nppseohara.activites.ImageActivity
 import com.veltevik.nppseohara.activites.model.WalletTransactionData

@@ -5,7 +5,6 @@ import android.app.Dialog
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
-import androidx.fragment.app.Fragment
 import com.normevel.prefers.UserPref
 import com.veltevik.nppseohara.R
 import com.veltevik.nppseohara.activites.SplashActivity
@@ -14,7 +13,7 @@ import com.veltevik.nppseohara.utils.showToast
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-open class BasicFragment : Fragment() {
+open class BasicFragment : Hilt_BasicFragment() {
 
     /**
      * One dialog per fragment, reused across calls so repeated shows never stack dialogs.

@@ -143,7 +143,7 @@ class FavoriteFragment : BasicFragment() {
                                     R.id.cardViewProperty -> {
                                         // Location is switched off before opening the form, since
                                         // an update does not need a fresh position.
-                                        LocationBaseActivity.setLocationRequired(false)
+                                        LocationBaseActivity.isLocationRequired = false
                                         startActivity(
                                             FormAActivity.newIntent(
                                                 requireContext(),

@@ -36,7 +36,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
 @AndroidEntryPoint
-class ProfileFragment : BaseProfilePicUpdateFragment() {
+class ProfileFragment : Hilt_ProfileFragment() {
 
     lateinit var binding: FragmentProfileBinding
     var fileName: File? = null
@@ -64,7 +64,7 @@ class ProfileFragment : BaseProfilePicUpdateFragment() {
         binding.imgLogout.setOnClickListener {
             DialogUtils.showCustomDialogYesNo(
                 "Are you sure you want to logout?",
-                requireActivity().window.context, { confirmed -> if (confirmed) logoutUser() }
+                requireActivity().window.context, { confirmed -> if (confirmed == 1) logoutUser() }
             )
         }
         binding.lnPassword.setOnClickListener {
@@ -73,7 +73,7 @@ class ProfileFragment : BaseProfilePicUpdateFragment() {
 
         binding.imgProfile.setOnClickListener {
             DialogUtils.profilePicSelectionView(requireActivity(), { isCamera ->
-                if (isCamera) openCamera() else openGallery()
+                if (isCamera == 1) openCamera() else openGallery()
             })
         }
 
@@ -268,7 +268,7 @@ class ProfileFragment : BaseProfilePicUpdateFragment() {
                 binding.edtUserAddress.text.toString()
             )
 
-        val retIn = RetrofitClient.getApi()
+        val retIn = RetrofitClient.api
         // The argument order here must match the API method's parameter order; phone comes before
         // dob and email.
         val response = retIn.updateProfileApi(
@@ -317,7 +317,7 @@ class ProfileFragment : BaseProfilePicUpdateFragment() {
 
     private suspend fun profileViewApi() {
         showProgressDialog()
-        val retIn = RetrofitClient.getApi()
+        val retIn = RetrofitClient.api
         val response = retIn.profileViewApi("Bearer ${userPref.token!!}")
         hideProgressDialog()
         if (response.isSuccessful) {

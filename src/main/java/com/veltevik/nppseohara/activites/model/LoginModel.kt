@@ -3,6 +3,7 @@ package com.veltevik.nppseohara.activites.model
 data class LoginModel(
     val authorisation: Authorisation,
     val status: String,
+    val message: String,
     val user: User
 ){
     /**

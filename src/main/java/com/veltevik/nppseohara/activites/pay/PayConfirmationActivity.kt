@@ -20,7 +20,7 @@ import com.veltevik.nppseohara.viewmodels.GarbageSearchViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PayConfirmationActivity : BaseActivity() {
+class PayConfirmationActivity : Hilt_PayConfirmationActivity() {
     lateinit var billType: BillType
     private var walletInfo: WalletInfo? = null
     var percentage: Double = 0.00
@@ -154,7 +154,7 @@ class PayConfirmationActivity : BaseActivity() {
                 DialogUtils.paymentConfirmation(this, finalAmount.toString(),finalAmount.toString()) {
                     showProgressDialog()
                     val data = PayRequestFromWallet(
-                        formId = billType.formId,
+                        serveFromId = billType.formId,
                         taxType = billType.taxType,
                         payment = finalAmount.toString()
                     )

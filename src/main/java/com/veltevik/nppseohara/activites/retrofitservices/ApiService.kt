@@ -241,7 +241,7 @@ interface ApiService {
         @Part("dob") dob: RequestBody,
         @Part("email") email: RequestBody,
         @Part("address") address: RequestBody,
-        @Part profileImage: MultipartBody.Part
+        @Part profileImage: MultipartBody.Part?
     ): Response<SurveyFormAModel>
 
 
