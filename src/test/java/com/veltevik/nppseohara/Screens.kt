@@ -6,8 +6,14 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.normevel.prefers.UserPref
+import com.veltevik.nppseohara.activites.LoginActivity
+import com.veltevik.nppseohara.activites.LoginWithPhoneActivity
+import com.veltevik.nppseohara.activites.MainActivity
 import com.veltevik.nppseohara.activites.SplashActivity
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -18,6 +24,33 @@ object Screens {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         idle(1000)
         return next(splash)
+    }
+
+    /**
+     * Logs in through the app's own start and login form and returns the main screen. The
+     * permissions MainActivity asks for are granted first; [passwordChanged] false keeps the
+     * first-login password change that MainActivity forces.
+     */
+    fun login(uniqueId: String, password: String, passwordChanged: Boolean = true): MainActivity {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions("android.permission.WRITE_CONTACTS", "android.permission.WRITE_EXTERNAL_STORAGE",
+            "android.permission.ACCESS_FINE_LOCATION", "android.permission.CAMERA")
+        UserPref(app).isPasswordChanged = passwordChanged
+        val welcome = start() as LoginWithPhoneActivity
+        welcome.binding.btnLogin.performClick()
+        val login = next(welcome) as LoginActivity
+        login.binding.edtEmilId.setText(uniqueId)
+        login.binding.edtPass.setText(password)
+        login.binding.login.performClick()
+        waitFor { login.isFinishing }
+        return next(login) as MainActivity
+    }
+
+    /** Lays out a list and taps its row at [position]. */
+    fun tapRow(list: RecyclerView, position: Int) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0)
+        list.layout(0, 0, 1080, 20000)
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
     }
 
     /** Builds and shows the activity that [from] started last. */

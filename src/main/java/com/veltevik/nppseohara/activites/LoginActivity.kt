@@ -2,11 +2,13 @@ package com.veltevik.nppseohara.activites
 
 import android.content.Intent
 import android.os.Bundle
+import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.veltevik.nppseohara.activites.retrofitservices.RetrofitClient
 import com.veltevik.nppseohara.base.BaseActivity
 import com.veltevik.nppseohara.databinding.ActivityLoginBinding
 import com.veltevik.nppseohara.utils.showToast
+import com.veltevik.nppseohara.viewmodels.CommonViewModel
 import kotlinx.coroutines.launch
 
 /**
@@ -15,6 +17,7 @@ import kotlinx.coroutines.launch
  */
 class LoginActivity : BaseActivity() {
     lateinit var binding: ActivityLoginBinding
+    private val commonViewModel: CommonViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -54,20 +57,12 @@ class LoginActivity : BaseActivity() {
             // Only the first work entry's types set the permissions, as in the profile.
             userPref.resetPermission()
             if (!data.authorisation.work.isNullOrEmpty()) {
-                setPermission(data.authorisation.work[0].workType)
+                commonViewModel.setPermission(data.authorisation.work[0].workType)
             }
             startActivity(Intent(applicationContext, MainActivity::class.java))
             finish()
         } else {
             showToast(data?.message ?: "Something went wrong")
         }
-    }
-
-    // Work type codes: "1" survey, "2" garbage, "3" septic, "4" tax calculation
-    private fun setPermission(list: ArrayList<String>?) {
-        userPref.surveyPermission = list != null && list.contains("1")
-        userPref.garbagePermission = list != null && list.contains("2")
-        userPref.taxCalculationPermission = list != null && list.contains("4")
-        userPref.septicPermission = list != null && list.contains("3")
     }
 }

@@ -144,7 +144,7 @@ class CommonViewModel  @Inject constructor(   @ApplicationContext private  val c
 
 
     // Work type codes: "1" survey, "2" garbage, "3" septic, "4" tax calculation
-    private fun setPermission(list: ArrayList<String>?){
+    fun setPermission(list: ArrayList<String>?){
         Log.e("DevLog",list.toString())
           val s=list?.firstOrNull {
               it=="1"

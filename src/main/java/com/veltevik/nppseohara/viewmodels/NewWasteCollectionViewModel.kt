@@ -9,13 +9,11 @@ import com.veltevik.nppseohara.activites.model.GarbageCollectedResponse
 import com.veltevik.nppseohara.activites.model.TransactionResponse
 import com.veltevik.nppseohara.activites.retrofitservices.ApiService
 import com.veltevik.nppseohara.base.BaseViewModel
-import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-@HiltViewModel
 class NewWasteCollectionViewModel @Inject constructor(
     @ApplicationContext private val context: Context,
     val appSharePreferences: UserPref,

@@ -9,7 +9,6 @@ import com.veltevik.nppseohara.activites.model.CommonResponse
 import com.veltevik.nppseohara.activites.model.WalletTransactionResponse
 import com.veltevik.nppseohara.activites.retrofitservices.ApiService
 import com.veltevik.nppseohara.base.BaseViewModel
-import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
@@ -18,7 +17,6 @@ import kotlinx.coroutines.launch
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
-@HiltViewModel
 class WalletViewModel @Inject constructor(@ApplicationContext private val context : Context,
                                           val appSharePreferences: UserPref,
                                           private val apiService: ApiService
