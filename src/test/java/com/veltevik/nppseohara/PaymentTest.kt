@@ -2,6 +2,7 @@ package com.veltevik.nppseohara
 
 import android.app.Activity
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.veltevik.nppseohara.activites.Fragments.ProfileFragment
 import com.veltevik.nppseohara.activites.GarbageActivites.GarbageDetailsActivity
@@ -45,6 +46,11 @@ class PaymentTest {
             ),
             texts(details.binding.recyclerViewGarbage)
         )
+        // Each bill's name has room to show at a phone's width.
+        val bills = details.binding.recyclerViewGarbage
+        for (name in (0 until bills.childCount).mapNotNull { bills.getChildAt(it).findViewById<TextView>(R.id.tvBillName) }) {
+            assertTrue(name.text.toString(), name.width >= name.paint.measureText(name.text.toString()))
+        }
     }
 
     @Test
