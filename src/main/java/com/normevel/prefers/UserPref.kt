@@ -20,11 +20,10 @@ class UserPref @Inject constructor(@ApplicationContext context: Context) {
     private val gSon = Gson()
 
     /**
-     * The getter expects a user already stored under "user". Before one is saved, Gson gets a null
-     * string, and the cast to the non-null LoginModel fails.
+     * Null before a user is stored under "user", and again after clearPref().
      */
-    var userResponse: LoginModel
-        get() = gSon.fromJson(preferences.getString("user", null), LoginModel::class.java) as LoginModel
+    var userResponse: LoginModel?
+        get() = gSon.fromJson(preferences.getString("user", null), LoginModel::class.java)
         set(user) {
 
             val gson = Gson()
@@ -102,8 +101,8 @@ class UserPref @Inject constructor(@ApplicationContext context: Context) {
         set(permission) = preferences.edit().putString("permission", permission).apply()
 
     /**
-     * This wipes every key in the file, including the stored user, so reading userResponse
-     * afterwards fails until a user is saved again.
+     * This wipes every key in the file, including the stored user, so userResponse reads null
+     * until a user is saved again.
      */
     fun clearPref() = preferences.edit().clear().apply()
 

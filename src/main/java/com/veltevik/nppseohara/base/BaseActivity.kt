@@ -56,7 +56,7 @@ open class BaseActivity : Hilt_BaseActivity() {
         // The inset controller only exists from API 30, so older versions skip this.
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
             window.decorView.windowInsetsController?.setSystemBarsAppearance(
-                0,
+                WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS,
                 WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS
             )
         }

@@ -93,7 +93,8 @@ abstract class LocationBaseActivity : BaseCameraActivity() {
               getCurrentLocation()
 
         }
-        if(isLocationEnabled()) {
+        // Without permission the request above is already out; a second one would be refused.
+        if(hasLocationPermissions() && isLocationEnabled()) {
             refreshCurrentLocation()
         }
     }
@@ -155,7 +156,12 @@ abstract class LocationBaseActivity : BaseCameraActivity() {
             fusedLocationClient.getCurrentLocation(
                 PRIORITY_HIGH_ACCURACY,
                 cancellationTokenSource.token
-            )
+            ).addOnSuccessListener { location: Location? ->
+                if (location != null) {
+                    lastLatitude = location.latitude
+                    lastLongitude = location.longitude
+                }
+            }
         } else {
             requestPermissionLauncher.launch(ACCESS_FINE_LOCATION)
         }
@@ -199,7 +205,8 @@ abstract class LocationBaseActivity : BaseCameraActivity() {
             if (!::fusedLocationClient.isInitialized) {
                 fusedLocationClient = LocationServices.getFusedLocationProviderClient(this)
             }
-            // lastLocation gives the cached fix, which is null when the device has none.
+            // lastLocation gives the cached fix, which is null when the device has none; a fresh
+            // fix is then asked for once.
             fusedLocationClient.lastLocation
                 .addOnSuccessListener { location: Location? ->
                     // GPS location received, or was null
@@ -212,7 +219,7 @@ abstract class LocationBaseActivity : BaseCameraActivity() {
                         lastLatitude = 0.0
                         lastLongitude = 0.0
                         Log.e("GeoTrace:2"," Null Location")
-                                getCurrentLocation()
+                                refreshCurrentLocation()
                     }
                 }
             refreshCurrentLocation()

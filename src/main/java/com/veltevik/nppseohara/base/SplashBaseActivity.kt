@@ -38,10 +38,10 @@ open class SplashBaseActivity : Hilt_SplashBaseActivity() {
     fun setBlackTextIconStatusBar() {
         // windowInsetsController exists only from API 30, which is why the check is above Q.
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
-            // A mask of APPEARANCE_LIGHT_STATUS_BARS with value 0 clears that flag, so the status
-            // bar icons are drawn light.
+            // Setting APPEARANCE_LIGHT_STATUS_BARS under its own mask draws the status bar icons
+            // dark.
             window.decorView.windowInsetsController?.setSystemBarsAppearance(
-                0,
+                APPEARANCE_LIGHT_STATUS_BARS,
                 APPEARANCE_LIGHT_STATUS_BARS
             )
         }

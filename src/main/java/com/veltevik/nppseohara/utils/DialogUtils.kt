@@ -64,6 +64,8 @@ object DialogUtils {
             .setView(view)
             .setCancelable(false).create()
         alert.show()
+        // The countdown stops with the dialog, however it is closed.
+        alert.setOnDismissListener { timer.cancel() }
         binding.imgClose.setOnClickListener {
             alert.dismiss()
         }

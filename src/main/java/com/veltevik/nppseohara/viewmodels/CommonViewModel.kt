@@ -9,6 +9,7 @@ import com.normevel.prefers.UserPref
 import com.veltevik.nppseohara.activites.retrofitservices.ApiService
 import com.veltevik.nppseohara.base.BaseViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
+import java.io.IOException
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -44,7 +45,12 @@ class CommonViewModel  @Inject constructor(   @ApplicationContext private  val c
             hashmap.put("status",1)
             hashmap.put("password",password)
 
-            val response=apiService.changePassword(hashmap)
+            val response=try {
+                apiService.changePassword(hashmap)
+            } catch (e: IOException) {
+                _errorResponse.postValue("Something went wrong")
+                return@launch
+            }
 
             // The request runs on IO; the result is handled on the main dispatcher, where logout
             // and LiveData updates happen.
@@ -82,7 +88,12 @@ class CommonViewModel  @Inject constructor(   @ApplicationContext private  val c
         viewModelScope.launch(Dispatchers.IO) {
 
 
-            val response=apiService.changeNewPassword(map)
+            val response=try {
+                apiService.changeNewPassword(map)
+            } catch (e: IOException) {
+                _errorResponse.postValue("Something went wrong")
+                return@launch
+            }
 
             viewModelScope.launch(Dispatchers.Main) {
 
@@ -110,12 +121,16 @@ class CommonViewModel  @Inject constructor(   @ApplicationContext private  val c
 
     fun getProfile(){
         viewModelScope.launch(Dispatchers.IO) {
-            val response=apiService.getProfile()
+            val response=try {
+                apiService.getProfile()
+            } catch (e: IOException) {
+                _errorResponse.postValue("Something went wrong")
+                return@launch
+            }
 
             if ( response.code()==401){
                 setLogoutData("Logout user")
-            }
-            if (response.isSuccessful && response.body()!=null){
+            } else if (response.isSuccessful && response.body()!=null){
 
               val model= response.body()
                 // postValue is used here from the IO dispatcher, which LiveData allows from any

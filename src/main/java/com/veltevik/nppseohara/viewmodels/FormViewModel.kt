@@ -40,6 +40,7 @@ class FormViewModel @Inject constructor(
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            _errorOtpResponse.postValue("Something went wrong")
         }
     }
 

@@ -14,6 +14,7 @@ import com.veltevik.nppseohara.base.BaseViewModel
 import com.veltevik.nppseohara.utils.serializeToMap
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
+import java.io.IOException
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -56,7 +57,12 @@ class GarbageSearchViewModel @Inject constructor(
 
     fun getGarbageSearch(uniqueId: String) {
         viewModelScope.launch(Dispatchers.IO) {
-            val response = apiService.getGarbageDetails(uniqueId)
+            val response = try {
+                apiService.getGarbageDetails(uniqueId)
+            } catch (e: IOException) {
+                _errorResponse.postValue("Something went wrong")
+                return@launch
+            }
             // The network call runs on IO, then results are handled in a second coroutine on Main;
             // postValue would also work from IO, so the hop only orders handling after the
             // response arrives.
@@ -91,7 +97,12 @@ class GarbageSearchViewModel @Inject constructor(
      */
     fun getWalletInfo() {
         viewModelScope.launch(Dispatchers.IO) {
-            val response = apiService.getWalletInfo()
+            val response = try {
+                apiService.getWalletInfo()
+            } catch (e: IOException) {
+                _errorResponse.postValue("Something went wrong")
+                return@launch
+            }
             viewModelScope.launch(Dispatchers.Main) {
                 if (response.code() == 401) {
                     setLogoutData("Logout user")
@@ -119,7 +130,12 @@ class GarbageSearchViewModel @Inject constructor(
      */
     fun submitFeedBack(uniqueId: String) {
         viewModelScope.launch(Dispatchers.IO) {
-            val response = apiService.setGarbageCollected(uniqueId)
+            val response = try {
+                apiService.setGarbageCollected(uniqueId)
+            } catch (e: IOException) {
+                _garbageFeedback.postValue("Something went wrong")
+                return@launch
+            }
             viewModelScope.launch(
                 Dispatchers.Main
             ) {
@@ -145,7 +161,12 @@ class GarbageSearchViewModel @Inject constructor(
     }
     fun submitFeedBackForSeptic(uniqueId: String) {
         viewModelScope.launch(Dispatchers.IO) {
-            val response = apiService.setSepticCollected(uniqueId)
+            val response = try {
+                apiService.setSepticCollected(uniqueId)
+            } catch (e: IOException) {
+                _garbageFeedback.postValue("Something went wrong")
+                return@launch
+            }
             viewModelScope.launch(
                 Dispatchers.Main
             ) {
@@ -175,7 +196,12 @@ class GarbageSearchViewModel @Inject constructor(
             // the serialized field names, so renaming a field in PayRequestFromWallet changes what
             // is sent.
             val hashmap = request.serializeToMap(Gson())
-            val response = apiService.paymentWallet(hashmap)
+            val response = try {
+                apiService.paymentWallet(hashmap)
+            } catch (e: IOException) {
+                _payErrorResponse.postValue("Something went wrong")
+                return@launch
+            }
             viewModelScope.launch(
                 Dispatchers.Main
             ) {

@@ -10,6 +10,7 @@ import com.veltevik.nppseohara.activites.model.TransactionResponse
 import com.veltevik.nppseohara.activites.retrofitservices.ApiService
 import com.veltevik.nppseohara.base.BaseViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
+import java.io.IOException
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -36,11 +37,15 @@ class NewWasteCollectionViewModel @Inject constructor(
 
     fun getCollectedGarbage() {
         viewModelScope.launch(Dispatchers.IO) {
-            val response = apiService.getGarbageCollectedList(appSharePreferences.token ?: "")
+            val response = try {
+                apiService.getGarbageCollectedList(appSharePreferences.token ?: "")
+            } catch (e: IOException) {
+                _errorResponse.postValue("Something went wrong")
+                return@launch
+            }
            if (response.code() == 401){
                 setLogoutData("Logout user")
-            }
-            if (response.isSuccessful && response.body() != null) {
+            } else if (response.isSuccessful && response.body() != null) {
                 if (response.body()?.status.equals("success")) {
                     _garbageResponse.postValue(response.body())
                 } else {
@@ -54,11 +59,15 @@ class NewWasteCollectionViewModel @Inject constructor(
 
     fun getSepticTankGarbage() {
         viewModelScope.launch(Dispatchers.IO) {
-            val response = apiService.getSepticTankList(appSharePreferences.token ?: "")
+            val response = try {
+                apiService.getSepticTankList(appSharePreferences.token ?: "")
+            } catch (e: IOException) {
+                _septicErrorResponse.postValue("Something went wrong")
+                return@launch
+            }
             if (response.code() == 401){
                 setLogoutData("Logout user")
-            }
-            if (response.isSuccessful && response.body() != null) {
+            } else if (response.isSuccessful && response.body() != null) {
                 if (response.body()?.status.equals("success")) {
                     _septicResponse.postValue(response.body())
                 } else {
@@ -72,11 +81,15 @@ class NewWasteCollectionViewModel @Inject constructor(
 
     fun getTransactionHistory() {
         viewModelScope.launch(Dispatchers.IO) {
-            val response = apiService.getTransactionHistory()
+            val response = try {
+                apiService.getTransactionHistory()
+            } catch (e: IOException) {
+                _errorResponse.postValue("Something went wrong")
+                return@launch
+            }
             if (response.code() == 401){
                 setLogoutData("Logout user")
-            }
-            if (response.isSuccessful && response.body() != null) {
+            } else if (response.isSuccessful && response.body() != null) {
                 if (response.body()?.status.equals("success")) {
                     _transactionResponse.postValue(response.body())
                 } else {
@@ -90,11 +103,15 @@ class NewWasteCollectionViewModel @Inject constructor(
 
     fun getUserTransactionHistory(uniqueId : String) {
         viewModelScope.launch(Dispatchers.IO) {
-            val response = apiService.getUserTransaction(uniqueId)
+            val response = try {
+                apiService.getUserTransaction(uniqueId)
+            } catch (e: IOException) {
+                _transErrorResponse.postValue("Something went wrong")
+                return@launch
+            }
             if (response.code() == 401){
                 setLogoutData("Logout user")
-            }
-            if (response.isSuccessful && response.body() != null) {
+            } else if (response.isSuccessful && response.body() != null) {
                 if (response.body()?.status.equals("success")) {
                     _transactionResponse.postValue(response.body())
                 } else {

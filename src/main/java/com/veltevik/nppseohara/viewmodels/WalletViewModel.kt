@@ -10,6 +10,7 @@ import com.veltevik.nppseohara.activites.model.WalletTransactionResponse
 import com.veltevik.nppseohara.activites.retrofitservices.ApiService
 import com.veltevik.nppseohara.base.BaseViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
+import java.io.IOException
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -41,13 +42,16 @@ class WalletViewModel @Inject constructor(@ApplicationContext private val contex
         // Runs on the IO dispatcher, so results go through postValue, which hands them to the main
         // thread, not setValue.
         viewModelScope.launch(Dispatchers.IO){
-            val response = apiService.requestFund(amount, image)
-            // A 401 does not return here, so the non-successful branch below also posts the
-            // generic error after the logout signal.
+            val response = try {
+                apiService.requestFund(amount, image)
+            } catch (e: IOException) {
+                _errorResponse.postValue("Something went wrong")
+                return@launch
+            }
+            // A 401 only signals logout; no error is posted after it.
             if (response.code() == 401) {
                 setLogoutData("Logout user")
-            }
-            if (response.isSuccessful && response.body() != null) {
+            } else if (response.isSuccessful && response.body() != null) {
                 // Only the exact string "success" counts; any other status, including null, sends
                 // the server's message to errorResponse.
                 if ((response.body() as CommonResponse?)?.status == "success") {
@@ -68,11 +72,15 @@ class WalletViewModel @Inject constructor(@ApplicationContext private val contex
      * Returns the Job so a caller can join or cancel the fetch.
      */
     fun getFundHistory(): Job = viewModelScope.launch(Dispatchers.IO){
-        val response = apiService.getFundHistory()
+        val response = try {
+            apiService.getFundHistory()
+        } catch (e: IOException) {
+            _errorResponseWallet.postValue("Something went wrong")
+            return@launch
+        }
         if (response.code() == 401) {
             setLogoutData("Logout user")
-        }
-        if (response.isSuccessful && response.body() != null) {
+        } else if (response.isSuccessful && response.body() != null) {
             if ((response.body() as WalletTransactionResponse?)?.status == "success") {
                 // The whole response is published, not just its data, and only when the status is
                 // "success".

@@ -40,8 +40,9 @@ object NetworkModule {
     @Provides
     fun provideOkHttpClient(authInterceptor: AuthInterceptor) =
         HttpLoggingInterceptor().run {
-            // BODY logs full request and response bodies, including any credentials they carry.
-            level = HttpLoggingInterceptor.Level.BODY
+            // BASIC logs only the request line and the response code, never a body or header that
+            // carries credentials.
+            level = HttpLoggingInterceptor.Level.BASIC
             OkHttpClient.Builder()
                 .callTimeout(60, TimeUnit.SECONDS)
                 .readTimeout(60, TimeUnit.SECONDS)
