@@ -530,7 +530,6 @@ public class PortalServer {
             boolean keepList = Set.of("image", "joint_name", "joint_gender").contains(e.getKey());
             out.add(e.getKey(), v.isJsonArray() && !keepList ? new JsonPrimitive(join(v.getAsJsonArray())) : v.deepCopy());
         });
-        out.addProperty("room_carpet_area", str(out, "room_carpetarea"));
         out.addProperty("survay_id", str(s, "id"));
         out.addProperty("carpet_area", str(s, "total_floor_sqft"));
         for (String tax : TAXES) {

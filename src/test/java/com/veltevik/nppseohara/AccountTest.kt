@@ -9,6 +9,7 @@ import com.veltevik.nppseohara.activites.LoginWithPhoneActivity
 import com.veltevik.nppseohara.activites.MainActivity
 import com.veltevik.nppseohara.activites.NewPasswordActivity
 import com.veltevik.nppseohara.activites.SplashActivity
+import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -21,6 +22,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
+import java.util.logging.Handler
+import java.util.logging.LogRecord
+import java.util.logging.Logger
 
 /** Issue 3: log in, the first-login password change, the profile's password change, logout. */
 @RunWith(RobolectricTestRunner::class)
@@ -89,10 +93,49 @@ class AccountTest {
         assertEquals("Current password is incorrect.", toastAfter { form.btnSubmit.performClick() })
         assertFalse(change.isFinishing)
 
+        // The request goes out, and the device log never shows the new password.
+        val logged = StringBuilder()
+        val log = object : Handler() {
+            override fun publish(record: LogRecord) { logged.appendLine(record.message) }
+            override fun flush() {}
+            override fun close() {}
+        }
+        Logger.getLogger(OkHttpClient::class.java.name).addHandler(log)
         form.etCurrentPassword.setText("Staff@123")
         assertEquals("Password changed successfully.", toastAfter { form.btnSubmit.performClick() })
+        Logger.getLogger(OkHttpClient::class.java.name).removeHandler(log)
+        assertTrue(logged.toString(), "--> POST" in logged)
+        assertFalse(logged.toString(), "Newer" in logged)
         assertTrue(change.isFinishing)
         assertTrue(tryLogin("STAFF001", "Newer@1234") is MainActivity)
+    }
+
+    @Test
+    fun logInAndPasswordChangesWithThePortalOutOfReachShowAnError() {
+        Portal.down()
+        val login = loginForm()
+        login.binding.edtEmilId.setText("STAFF003")
+        login.binding.edtPass.setText("Collect@123")
+        assertEquals("Something went wrong", toastAfter { login.binding.login.performClick() })
+
+        Portal.up()
+        val main = Screens.login("STAFF003", "Collect@123", passwordChanged = false)
+        val first = (Screens.next(main) as ChangePasswordActivity).binding
+        first.etPassword.setText("Strong@123")
+        first.etConfirmPassword.setText("Strong@123")
+        Portal.down()
+        assertEquals("Something went wrong", toastAfter { first.btnSubmit.performClick() })
+
+        Portal.fresh()
+        pref.isLogin = false
+        val again = Screens.login("STAFF001", "Staff@123")
+        profile(again).binding.lnPassword.performClick()
+        val form = (Screens.next(again) as NewPasswordActivity).binding
+        form.etCurrentPassword.setText("Staff@123")
+        form.etPassword.setText("Newer@1234")
+        form.etConfirmPassword.setText("Newer@1234")
+        Portal.down()
+        assertEquals("Something went wrong", toastAfter { form.btnSubmit.performClick() })
     }
 
     @Test

@@ -17,6 +17,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.awt.Color
 import java.awt.image.BufferedImage
 import java.io.File
@@ -53,6 +55,22 @@ class CameraTest {
         Screens.waitFor { details.binding.tvName.text.isNotEmpty() }
         assertEquals("Unique Id: NPP000101", details.binding.tvUniqueId.text.toString())
         assertEquals("Ramesh Kumar", details.binding.tvName.text.toString())
+    }
+
+    @Test
+    fun aScanThatMeetsAnErrorLetsTheNextScanSearchAgain() {
+        cameraSees(qrCode("NPP000101"))
+        val main = Screens.login("STAFF001", "Staff@123")
+        Portal.down()
+        val search = openHomeCard(main, "Search Property") as SearchActivity
+        Screens.idle(1000)
+        Screens.waitFor { ShadowToast.getTextOfLatestToast() == "Something went wrong" }
+        assertFalse(search.isFinishing)
+
+        Portal.up()
+        Screens.idle(5000) // scanning pauses after each code
+        Screens.waitFor { search.isFinishing }
+        assertTrue(Screens.next(search) is GarbageDetailsActivity)
     }
 
     @Test

@@ -68,6 +68,14 @@ class CollectionTest {
     }
 
     @Test
+    fun aScanWithThePortalOutOfReachSaysSo() {
+        val scanner = card(Screens.login("STAFF003", "Collect@123"), "Garbage Collection") as GarbageScannerActivity
+        Portal.down()
+        scanQr(scanner, scanner.binding.btnScan, "NPP000101")
+        Screens.waitFor { ShadowToast.getTextOfLatestToast() == "Something went wrong" }
+    }
+
+    @Test
     fun readerPortPassesBytesBothWaysAndRefusesAMissingPath() {
         Pty().use { pty ->
             val port = ReaderPort(pty.slave)

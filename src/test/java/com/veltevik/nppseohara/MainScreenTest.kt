@@ -4,15 +4,18 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.normevel.prefers.UserPref
 import com.veltevik.nppseohara.activites.FormAActivity
+import com.veltevik.nppseohara.activites.Fragments.GarbageCollectedFragment
 import com.veltevik.nppseohara.activites.Fragments.ProfileFragment
 import com.veltevik.nppseohara.activites.GarbageActivites.GarbageScannerActivity
 import com.veltevik.nppseohara.activites.GarbageActivites.SearchActivity
 import com.veltevik.nppseohara.activites.GarbageActivites.SepticTankScannerActivity
 import com.veltevik.nppseohara.activites.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -98,6 +101,38 @@ class MainScreenTest {
         Screens.waitFor { reloaded.binding.imgProfile.drawable is BitmapDrawable }
         val shown = (reloaded.binding.imgProfile.drawable as BitmapDrawable).bitmap
         assertEquals(listOf(90, 60), listOf(shown.width, shown.height))
+    }
+
+    @Test
+    fun eachTabWithThePortalOutOfReachClosesItsProgressAndSaysSo() {
+        val main = Screens.login("STAFF001", "Staff@123")
+        Portal.down()
+        main.binding.bottomNavigationView.selectedItemId = R.id.collected
+        Screens.idle()
+        val collected = main.supportFragmentManager.findFragmentById(R.id.container) as GarbageCollectedFragment
+        for (tab in listOf(collected.binding.lnGarbage, collected.binding.lnSeptic)) {
+            tab.performClick()
+            Screens.waitFor { collected.binding.tvNoData.visibility == View.VISIBLE }
+            assertEquals(View.GONE, collected.binding.imgLoader.visibility)
+        }
+
+        // The surveys; the profile and its wallet.
+        for ((tab, failed) in listOf(R.id.favorite to 1, R.id.profile to 2)) {
+            val shown = ShadowToast.shownToastCount()
+            main.binding.bottomNavigationView.selectedItemId = tab
+            Screens.waitFor { ShadowToast.shownToastCount() == shown + failed }
+            assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast())
+            assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        }
+
+        val profile = main.supportFragmentManager.findFragmentById(R.id.container) as ProfileFragment
+        listOf(profile.binding.edtUserName, profile.binding.edtUserLastName, profile.binding.edtUserFatherName,
+            profile.binding.edtUserMob, profile.binding.edtUserAddress).forEach { it.setText("Staff") }
+        val shown = ShadowToast.shownToastCount()
+        profile.binding.btnUpdateProfile.performClick()
+        Screens.waitFor { ShadowToast.shownToastCount() > shown }
+        assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast())
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
     }
 
     /** Opens the profile tab and waits for its data. */

@@ -1,6 +1,7 @@
 package com.veltevik.nppseohara
 
 import android.app.Activity
+import android.net.ConnectivityManager
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -121,6 +122,29 @@ class PaymentTest {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnPay).performClick()
         Screens.waitFor { ShadowToast.getTextOfLatestToast() == "Amount exceeds the pending bill of 600.00." }
         assertFalse(pay.isFinishing)
+    }
+
+    @Test
+    fun payAndSearchWithThePortalOutOfReachOrNoNetworkCloseTheirProgress() {
+        val main = Screens.login("STAFF004", "Tax@12345")
+        val pay = payNow(openDetails(main, "NPP000101").get(), "House Tax")
+        pay.binding.etAmount.setText("100.00")
+        pay.binding.btnPay.performClick()
+        Portal.down()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnPay).performClick()
+        Screens.waitFor { ShadowToast.getTextOfLatestToast() == "Something went wrong" }
+        assertFalse(pay.isFinishing)
+
+        val search = card(main, "Search Property") as SearchActivity
+        search.binding.etSearch.setText("NPP000101")
+        search.binding.btnSearch.performClick()
+        Screens.waitFor { !ShadowDialog.getLatestDialog().isShowing }
+        assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast())
+
+        shadowOf(search.getSystemService(ConnectivityManager::class.java)).setDefaultNetworkActive(false)
+        search.binding.btnSearch.performClick()
+        assertEquals("No Internet Connection", ShadowToast.getTextOfLatestToast())
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
     }
 
     /** Taps the home card titled [title] and returns the screen it opens. */

@@ -20,4 +20,14 @@ object Portal {
         System.setProperty("portal.url", url)
         server = started
     }
+
+    /** Stops the stand-in, as a server out of reach: the app's next request fails to connect. */
+    fun down() {
+        server?.stop()
+    }
+
+    /** Starts the stopped stand-in again on its port, with its data and sessions kept. */
+    fun up() {
+        server?.start(port)
+    }
 }

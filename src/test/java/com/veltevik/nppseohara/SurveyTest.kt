@@ -4,15 +4,20 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.veltevik.nppseohara.activites.Adapters.AllPropertyAdapter
+import com.veltevik.nppseohara.activites.Adapters.FloorItemAdapter
 import com.veltevik.nppseohara.activites.FormAActivity
+import com.veltevik.nppseohara.activites.Fragments.FavoriteFragment
 import com.veltevik.nppseohara.activites.MainActivity
 import com.veltevik.nppseohara.activites.NewFormBActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -26,10 +31,7 @@ class SurveyTest {
 
     @Test
     fun aNewSurveySubmittedWithTheOwnersOtpAppearsInTheSurveyList() {
-        val formA = openNewSurvey()
-        fillFormA(formA, "Test Owner")
-        formA.binding.btnNext.performClick()
-        val formB = Screens.next(formA) as NewFormBActivity
+        val formB = openFormB()
         pickPlace(formB)
         fillFloor(formB, FLOOR)
 
@@ -78,10 +80,7 @@ class SurveyTest {
 
     @Test
     fun formBRefusesAMissingPlaceAnUnfinishedFloorAndAWrongOtp() {
-        val formA = openNewSurvey()
-        fillFormA(formA, "Test Owner")
-        formA.binding.btnNext.performClick()
-        val formB = Screens.next(formA) as NewFormBActivity
+        val formB = openFormB()
         val b = formB.binding
         fillFloor(formB, FLOOR)
 
@@ -113,11 +112,93 @@ class SurveyTest {
         assertNull(shadowOf(formB).peekNextStartedActivity())
     }
 
+    @Test
+    fun aSurveyThatCannotBeLoadedClosesItsProgressAndSaysSo() {
+        val main = Screens.login("STAFF002", "Survey@123")
+        val list = surveyList(main)
+        Portal.down()
+        var shown = ShadowToast.shownToastCount()
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.cardViewProperty).performClick()
+        Screens.next(main) as FormAActivity
+        Screens.waitFor { ShadowToast.shownToastCount() > shown }
+        assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast())
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+
+        // The portal answers that no such survey exists.
+        Portal.up()
+        shown = ShadowToast.shownToastCount()
+        Robolectric.buildActivity(FormAActivity::class.java, FormAActivity.newIntent(main, "update", "999")).setup()
+        Screens.waitFor { ShadowToast.shownToastCount() > shown }
+        assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast())
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+    }
+
+    @Test
+    fun formBWithThePortalOutOfReachClosesItsProgressAndSaysSo() {
+        val formB = openFormB()
+        pickPlace(formB)
+        fillFloor(formB, FLOOR)
+        Portal.down()
+        formB.binding.btnSubmit.performClick()
+        Screens.waitFor { ShadowToast.getTextOfLatestToast() == "Something went wrong" }
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+
+        // The districts of another state.
+        formB.binding.txtState.performClick(); pickInSheet(0)
+        Screens.waitFor { ShadowToast.getTextOfLatestToast() == "Somethings went wrong" }
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+    }
+
+    @Test
+    fun formBKeepsEachFloorWhenItsRowIsReboundAndDropsAPhotoOnceOnADoubleTap() {
+        val formB = openFormB()
+        fillFloor(formB, FLOOR)
+        formB.binding.inFloors!!.tvAddItem.performClick()
+        // A scrolled list binds one row to the first floor, then to the second.
+        val floors = formB.binding.inFloors!!.recyclerViewItems
+        val adapter = floors.adapter as FloorItemAdapter
+        val row = adapter.createViewHolder(floors, 0)
+        adapter.bindViewHolder(row, 0)
+        adapter.bindViewHolder(row, 1)
+        assertEquals(listOf("Ground Floor", "2015", "300"), formB.floorList[0].let { listOf(it.floorName, it.construction_year, it.room_carpetarea) })
+
+        formB.imageSelectedPathNew("first.png")
+        formB.imageSelectedPathNew("second.png")
+        layout(formB.binding.root)
+        val close = formB.binding.recyclerPhotos.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.imgClose)
+        close.performClick()
+        close.performClick()
+        assertEquals(listOf("first.png"), formB.arrListImage.map { it.localPath })
+    }
+
+    @Test
+    fun aReboundSurveyRowShowsOnlyItsOwnJointOwnerAndAMapOnlyForAWholePosition() {
+        val main = Screens.login("STAFF002", "Survey@123")
+        val list = surveyList(main)
+        val surveys = (main.supportFragmentManager.findFragmentById(R.id.container) as FavoriteFragment).arrListViewData
+        surveys.add(surveys[0].copy(joint_name = arrayListOf(), longitude = ""))
+        val adapter = list.adapter as AllPropertyAdapter
+        val row = adapter.createViewHolder(list, 0)
+        adapter.bindViewHolder(row, 0)
+        assertEquals("Imran Ali", row.binding.txtJointName.text.toString())
+        adapter.bindViewHolder(row, 1)
+        assertEquals("", row.binding.txtJointName.text.toString())
+        assertEquals(View.GONE, row.binding.lnMapAddress.visibility)
+    }
+
     private fun openNewSurvey(): FormAActivity {
         val main = Screens.login("STAFF002", "Survey@123")
         Screens.idle()
         Screens.tapRow(main.findViewById(R.id.recyclerViewItems), 0) // "New Survey"
         return Screens.next(main) as FormAActivity
+    }
+
+    /** Opens Form B of a new survey, after Form A is filled. */
+    private fun openFormB(): NewFormBActivity {
+        val formA = openNewSurvey()
+        fillFormA(formA, "Test Owner")
+        formA.binding.btnNext.performClick()
+        return Screens.next(formA) as NewFormBActivity
     }
 
     /** Fills every field of Form A, joint owners with one row, the owner's name with [name]. */

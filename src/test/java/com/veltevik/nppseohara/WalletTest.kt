@@ -107,6 +107,30 @@ class WalletTest {
         assertEquals(listOf(content.width, content.height), listOf(size.outWidth, size.outHeight))
     }
 
+    @Test
+    fun theWalletAndHistoryWithThePortalOutOfReachCloseTheirProgress() {
+        val main = Screens.login("STAFF004", "Tax@12345")
+        val profile = profile(main)
+        Screens.waitFor { profile.binding.tvAmount.text.toString() == "Wallet: ₹ 1000.00" }
+        Portal.down()
+        profile.binding.lnWallet.performClick()
+        val wallet = Screens.next(main) as WalletActivity
+        Screens.waitFor { !ShadowDialog.getLatestDialog().isShowing }
+        assertEquals(View.VISIBLE, wallet.binding.tvNoData.visibility)
+
+        val (request, _) = requestFund(wallet)
+        request.binding.etAmount.setText("250")
+        pickScreenshot(request)
+        request.binding.btnSubmit.performClick()
+        Screens.waitFor { ShadowToast.getTextOfLatestToast() == "Something went wrong" }
+        assertFalse(request.isFinishing)
+
+        profile.binding.lnHistory.performClick()
+        val history = Screens.next(main) as TransactionHistory
+        Screens.waitFor { history.binding.imgLoader.visibility == View.GONE }
+        assertEquals(View.VISIBLE, history.binding.tvNoData.visibility)
+    }
+
     /** Logs in with the tax-calculation account and opens the wallet from the profile. */
     private fun openWallet(): WalletActivity {
         val main = Screens.login("STAFF004", "Tax@12345")

@@ -30,6 +30,8 @@ import com.veltevik.nppseohara.activites.retrofitservices.RetrofitClient
 import com.veltevik.nppseohara.base.LocationBaseActivity
 import com.veltevik.nppseohara.databinding.ActivityFormAactivityBinding
 import com.veltevik.nppseohara.utils.DialogUtils
+import com.veltevik.nppseohara.utils.showToast
+import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -205,12 +207,12 @@ class FormAActivity : LocationBaseActivity() {
             model!!.joint_name = binding.edtOwneJointName.text.toString()
             model!!.full_address = binding.etFullAddress.text.toString()
 
-            // The joint lists are rebuilt only when every row has both a name and a gender.
-            // Otherwise reqModel keeps whatever lists it already held.
-            if (checkJointValidation()) {
+            // The joint lists are emptied, then filled only for joint owners whose every row has
+            // both a name and a gender.
+            reqModel.joint_gender?.clear()
+            reqModel.joint_name?.clear()
+            if (ownerShipType == "Joint Owners" && checkJointValidation()) {
 
-                reqModel.joint_gender?.clear()
-                reqModel.joint_name?.clear()
                 jointNames.forEach {
                     // The name is added only when name and gender are both non-empty, but the
                     // gender is added in every pass. After checkJointValidation passes, both lists
@@ -635,11 +637,16 @@ class FormAActivity : LocationBaseActivity() {
 
     private suspend fun viewPropertyApi() {
 
-        val response =
+        val response = try {
             RetrofitClient.api.viewPropertyApi(
                 "Bearer ${userPref.token!!}",
                 intent.getStringExtra(PROPERTY_ID).toString(),
             )
+        } catch (e: IOException) {
+            hideProgressDialog()
+            showToast("Something went wrong")
+            return
+        }
 
         // A 401 logs the user out but does not return, so the isSuccessful check below still runs.
         // That check is false for a 401, so nothing else is filled in.
@@ -778,6 +785,9 @@ class FormAActivity : LocationBaseActivity() {
                 }
             }
             handleJointsName()
+        } else if (response.code() != 401) {
+            hideProgressDialog()
+            showToast("Something went wrong")
         }
     }
 

@@ -9,6 +9,7 @@ import com.veltevik.nppseohara.base.BaseActivity
 import com.veltevik.nppseohara.databinding.ActivityLoginBinding
 import com.veltevik.nppseohara.utils.showToast
 import com.veltevik.nppseohara.viewmodels.CommonViewModel
+import java.io.IOException
 import kotlinx.coroutines.launch
 
 /**
@@ -43,10 +44,16 @@ class LoginActivity : BaseActivity() {
 
     private suspend fun loginApi() {
         showProgressDialog()
-        val response = RetrofitClient.api.loginApi(
-            binding.edtEmilId.text.toString().trim(),
-            binding.edtPass.text.toString()
-        )
+        val response = try {
+            RetrofitClient.api.loginApi(
+                binding.edtEmilId.text.toString().trim(),
+                binding.edtPass.text.toString()
+            )
+        } catch (e: IOException) {
+            hideProgressDialog()
+            showToast("Something went wrong")
+            return
+        }
         hideProgressDialog()
         val data = response.body()
         if (response.isSuccessful && data != null && data.status == "success") {

@@ -36,6 +36,7 @@ import com.veltevik.nppseohara.utils.showToast
 import com.veltevik.nppseohara.viewmodels.FormViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
+import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -221,14 +222,24 @@ class NewFormBActivity : Hilt_NewFormBActivity() {
     // -------> STATE, DISTRICT, ULB AND WARD <--------
 
     suspend fun getStateApi() {
-        val res = RetrofitClient.api.getStateApi("Bearer ${userPref.token!!}")
+        val res = try {
+            RetrofitClient.api.getStateApi("Bearer ${userPref.token!!}")
+        } catch (e: IOException) {
+            postFormBFailure()
+            return
+        }
         if (res.code() == 401) postFormBLogout()
         if (res.isSuccessful && res.body() != null) stateList = res.body()!!.state
     }
 
     suspend fun getDistrictApi(stateId: Int) {
         showProgressDialog()
-        val res = RetrofitClient.api.getDistrictApi("Bearer ${userPref.token!!}", stateId)
+        val res = try {
+            RetrofitClient.api.getDistrictApi("Bearer ${userPref.token!!}", stateId)
+        } catch (e: IOException) {
+            postFormBFailure()
+            return
+        }
         hideProgressDialog()
         if (res.code() == 401) postFormBLogout()
         if (res.isSuccessful && res.body() != null) districtList = res.body()!!.districts
@@ -236,7 +247,12 @@ class NewFormBActivity : Hilt_NewFormBActivity() {
 
     suspend fun getULBApi(districtId: Int) {
         showProgressDialog()
-        val res = RetrofitClient.api.getULBApi("Bearer ${userPref.token!!}", districtId)
+        val res = try {
+            RetrofitClient.api.getULBApi("Bearer ${userPref.token!!}", districtId)
+        } catch (e: IOException) {
+            postFormBFailure()
+            return
+        }
         hideProgressDialog()
         if (res.code() == 401) postFormBLogout()
         if (res.isSuccessful && res.body() != null) ulbList = res.body()!!.districts
@@ -247,7 +263,12 @@ class NewFormBActivity : Hilt_NewFormBActivity() {
      */
     suspend fun getWardApi() {
         showProgressDialog()
-        val res = RetrofitClient.api.getWard("Bearer ${userPref.token!!}", ulbId!!)
+        val res = try {
+            RetrofitClient.api.getWard("Bearer ${userPref.token!!}", ulbId!!)
+        } catch (e: IOException) {
+            postFormBFailure()
+            return
+        }
         hideProgressDialog()
         if (res.code() == 401) postFormBLogout()
         if (res.isSuccessful && res.body() != null) wardList = res.body()!!.ward
@@ -491,7 +512,12 @@ class NewFormBActivity : Hilt_NewFormBActivity() {
      * Fills Form B from the stored survey: place, floors, areas, taxes and photos.
      */
     private suspend fun viewPropertyApi() {
-        val response = RetrofitClient.api.viewPropertyApi("Bearer ${userPref.token!!}", reqModel!!.id!!)
+        val response = try {
+            RetrofitClient.api.viewPropertyApi("Bearer ${userPref.token!!}", reqModel!!.id!!)
+        } catch (e: IOException) {
+            postFormBFailure()
+            return
+        }
         if (response.code() == 401) {
             postFormBLogout()
             return

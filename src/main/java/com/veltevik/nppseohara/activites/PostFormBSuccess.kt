@@ -11,7 +11,7 @@ import retrofit2.Response
 suspend fun NewFormBActivity.postFormBSuccess(res: Response<SurveyFormBModel>){
     hideProgressDialog()
 
-    // On a null body the toast is skipped and the activity stays open.
+    // On a null body the failure is shown and the activity stays open.
     if (res.body()!=null) {
         val data = res.body()!!.message
         // Cleared before MainActivity starts, so it does not begin with location required.
@@ -27,6 +27,6 @@ suspend fun NewFormBActivity.postFormBSuccess(res: Response<SurveyFormBModel>){
         // The form screen is finished after MainActivity starts.
         finish()
     } else {
-        showToast(res.body()!!.message)
+        postFormBFailure()
     }
 }

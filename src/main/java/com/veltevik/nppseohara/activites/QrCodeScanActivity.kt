@@ -49,6 +49,9 @@ class QrCodeScanActivity : Hilt_QrCodeScanActivity() {
     private var cameraProvider: ProcessCameraProvider? = null
     private var previewUseCase: Preview? = null
     private var analysisUseCase: ImageAnalysis? = null
+    // Analyzer callbacks run on this single thread, so frames are handled one at a time; it is
+    // shut down with the screen.
+    private val cameraExecutor = Executors.newSingleThreadExecutor()
     private val viewModel by viewModels<GarbageSearchViewModel>()
     private val options = BarcodeScannerOptions.Builder()
         .setBarcodeFormats(
@@ -204,8 +207,6 @@ class QrCodeScanActivity : Hilt_QrCodeScanActivity() {
         // come from recent images rather than a growing queue.
         analysisUseCase = ImageAnalysis.Builder().setBackpressureStrategy(STRATEGY_KEEP_ONLY_LATEST)
             .setTargetAspectRatio(getScreenAspectRatio()).setTargetRotation(previewView.display.rotation).build()
-        // Analyzer callbacks run on this single thread, so frames are handled one at a time.
-        val cameraExecutor = Executors.newSingleThreadExecutor()
         analysisUseCase?.setAnalyzer(cameraExecutor, QrCodeAnalyzer { rawResult: String ->
             onBarCodeDetected(rawResult)
         })
@@ -319,6 +320,11 @@ class QrCodeScanActivity : Hilt_QrCodeScanActivity() {
 
     private fun stopAnalysis() {
         cameraProvider?.unbind(analysisUseCase)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        cameraExecutor.shutdown()
     }
 
 }

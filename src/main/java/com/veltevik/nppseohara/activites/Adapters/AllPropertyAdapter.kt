@@ -65,21 +65,22 @@ class AllPropertyAdapter(private val mContext: Activity, private var arrList: Ar
             binding.lnJointOwner.visibility = View.VISIBLE
         }
 
-        // When joint_name is empty the text is left unchanged, so a recycled row can still show
-        // the previous item's joint name.
+        // When joint_name is empty the text is cleared, so a recycled row never shows the previous
+        // item's joint name.
         if (!item.joint_name.isNullOrEmpty()) {
             binding.txtJointName.text = CommonUtils.getVerifiedString(item.joint_name)
+        } else {
+            binding.txtJointName.text = ""
         }
         binding.txtWaterSource.text = item.water_source
         binding.txtTypeProperty.text = item.type_of_property
 
-        if (!item.latitude.isNullOrEmpty() && item.latitude.toDouble() > 0) {
+        if (!item.latitude.isNullOrEmpty() && item.latitude.toDouble() > 0 && item.longitude?.toDoubleOrNull() != null) {
             binding.lnMapAddress.visibility = View.VISIBLE
             binding.lnMapAddress.setOnClickListener {
                 val gpsLat = item.latitude
                 val gpsLng = item.longitude
-                // Longitude is parsed only on click and is not checked first, so an empty
-                // longitude throws at that moment.
+                // The row shows only when the longitude is a number too.
                 CommonUtils.navigateToMap(gpsLat.toDouble(), gpsLng.toDouble(), binding.lnMapAddress.context)
             }
         } else {

@@ -2,9 +2,11 @@ package com.veltevik.nppseohara.activites.Adapters
 
 import android.annotation.SuppressLint
 import android.content.Context
+import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.ImageView
+import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -23,7 +25,16 @@ class FloorItemAdapter(
     private val func: (Int) -> Unit,
 ) : RecyclerView.Adapter<FloorItemAdapter.ViewHolder>() {
 
-    class ViewHolder(val binding: FloorItemBinding) : RecyclerView.ViewHolder(binding.root)
+    class ViewHolder(val binding: FloorItemBinding) : RecyclerView.ViewHolder(binding.root) {
+        // The watcher each field got at the last bind, taken off when the row is bound again.
+        private val watchers = HashMap<TextView, TextWatcher>()
+
+        fun watch(field: TextView, watcher: TextWatcher) {
+            field.removeTextChangedListener(watchers[field])
+            watchers[field] = watcher
+            field.addTextChangedListener(watcher)
+        }
+    }
 
     // CREATE
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
@@ -39,23 +50,24 @@ class FloorItemAdapter(
         val edt = holder.binding
 
         // Watchers are attached before the setText calls below, so filling the fields also fires
-        // them for this row's obj. The carpet watchers also get this adapter and the binding.
-        edt.tvFloorType.addTextChangedListener(FloorTypeWatcher(obj))
-        edt.edtConsYear.addTextChangedListener(ConsYearWatcher(obj))
-        edt.edtRoomNo.addTextChangedListener(RoomNoWatcher(obj))
-        edt.edtRoomArea.addTextChangedListener(RoomAreaWatcher(obj, this, edt))
-        edt.edtBarmdaArea.addTextChangedListener(BarmdaAreaWatcher(obj))
-        edt.edtBarmdaCarpetArea.addTextChangedListener(BarmdaCarpetWatcher(obj, this, edt))
-        edt.edtBalconyArea.addTextChangedListener(BalconyAreaWatcher(obj))
-        edt.edtBalconyCarpetArea.addTextChangedListener(BalconyCarpetWatcher(obj, this, edt))
-        edt.edtGaliyaaraArea.addTextChangedListener(GaliyaaraAreaWatcher(obj))
-        edt.edtGaliyaaraCarpetArea.addTextChangedListener(GaliyaaraCarpetWatcher(obj, this, edt))
-        edt.edtKitchenArea.addTextChangedListener(KitchenAreaWatcher(obj))
-        edt.edtKitchenCarpetArea.addTextChangedListener(KitchenCarpetWatcher(obj, this, edt))
-        edt.edtGarhArea.addTextChangedListener(GarhAreaWatcher(obj))
-        edt.edtGarhCarpetArea.addTextChangedListener(GarhCarpetWatcher(obj, this, edt))
-        edt.edtOtherArea.addTextChangedListener(OtherAreaWatcher(obj))
-        edt.edtOtherCarpetArea.addTextChangedListener(OtherCarpetWatcher(obj, this, edt))
+        // them for this row's obj. The carpet watchers also get this adapter and the binding. A
+        // recycled row's watchers for its previous item are replaced.
+        holder.watch(edt.tvFloorType, FloorTypeWatcher(obj))
+        holder.watch(edt.edtConsYear, ConsYearWatcher(obj))
+        holder.watch(edt.edtRoomNo, RoomNoWatcher(obj))
+        holder.watch(edt.edtRoomArea, RoomAreaWatcher(obj, this, edt))
+        holder.watch(edt.edtBarmdaArea, BarmdaAreaWatcher(obj))
+        holder.watch(edt.edtBarmdaCarpetArea, BarmdaCarpetWatcher(obj, this, edt))
+        holder.watch(edt.edtBalconyArea, BalconyAreaWatcher(obj))
+        holder.watch(edt.edtBalconyCarpetArea, BalconyCarpetWatcher(obj, this, edt))
+        holder.watch(edt.edtGaliyaaraArea, GaliyaaraAreaWatcher(obj))
+        holder.watch(edt.edtGaliyaaraCarpetArea, GaliyaaraCarpetWatcher(obj, this, edt))
+        holder.watch(edt.edtKitchenArea, KitchenAreaWatcher(obj))
+        holder.watch(edt.edtKitchenCarpetArea, KitchenCarpetWatcher(obj, this, edt))
+        holder.watch(edt.edtGarhArea, GarhAreaWatcher(obj))
+        holder.watch(edt.edtGarhCarpetArea, GarhCarpetWatcher(obj, this, edt))
+        holder.watch(edt.edtOtherArea, OtherAreaWatcher(obj))
+        holder.watch(edt.edtOtherCarpetArea, OtherCarpetWatcher(obj, this, edt))
 
 
         // Null fields are set to an empty string so a recycled row never keeps text from another
@@ -100,10 +112,10 @@ class FloorItemAdapter(
     var floorList = arrayListOf(
         "Basement", "Ground Floor", "1st Floor", "2nd Floor", "3rd Floor", "4th Floor", "5th Floor", "6th Floor", "7th Floor", "8th Floor", "9th Floor", "10th Floor",
         "11th Floor", "12th Floor", "13th Floor", "14th Floor", "15th Floor", "16th Floor", "17th Floor", "18th Floor",
-        "19th Floor", "20th Floor","21th Floor", "22th Floor", "23th Floor", "24th Floor", "25th Floor",
-        "26th Floor", "27th Floor","28th Floor", "29th Floor", "30th Floor", "31th Floor", "32th Floor",
-        "33th Floor", "34th Floor","35th Floor", "36th Floor", "37th Floor", "38th Floor", "39th Floor",
-        "40th Floor", "41th Floor","42th Floor", "43th Floor", "44th Floor", "45th Floor", "46th Floor",
+        "19th Floor", "20th Floor","21st Floor", "22nd Floor", "23rd Floor", "24th Floor", "25th Floor",
+        "26th Floor", "27th Floor","28th Floor", "29th Floor", "30th Floor", "31st Floor", "32nd Floor",
+        "33rd Floor", "34th Floor","35th Floor", "36th Floor", "37th Floor", "38th Floor", "39th Floor",
+        "40th Floor", "41st Floor","42nd Floor", "43rd Floor", "44th Floor", "45th Floor", "46th Floor",
         "47th Floor", "48th Floor","49th Floor", "50th Floor",)
 
 

@@ -42,9 +42,10 @@ class NewImageAdapter(
 
         holder.imgProperty.loadImageFromLocal(imagePath)
 
-        // position is captured at bind time. removeAt re-notifies every following row so they
-        // rebind with their shifted positions.
-        holder.imgClose.setOnClickListener { removeAt(position) }
+        // The row's current position is read at the tap; a row already on its way out has none.
+        holder.imgClose.setOnClickListener {
+            if (holder.adapterPosition != RecyclerView.NO_POSITION) removeAt(holder.adapterPosition)
+        }
     }
 
     override fun getItemCount(): Int {

@@ -36,10 +36,9 @@ class PropertyImageAdapter(
             holder.imgProperty.loadImageFromLocal(arrListImage[position])
         }
 
-        // Uses the position captured at bind; removeAt rebinds later rows so their captured
-        // positions stay in step with the list.
+        // The row's current position is read at the tap; a row already on its way out has none.
         holder.imgClose.setOnClickListener {
-            removeAt(position)
+            if (holder.adapterPosition != RecyclerView.NO_POSITION) removeAt(holder.adapterPosition)
         }
     }
 

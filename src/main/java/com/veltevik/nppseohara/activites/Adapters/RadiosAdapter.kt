@@ -65,6 +65,8 @@ class RadiosAdapter(private val list: List<FormItem>): RecyclerView.Adapter<Radi
                     if(obj.selected.trim() == item.trim()){
                         isChecked = true
                     }
+                    // The choice is kept in the item, so a rebound row shows it again.
+                    setOnCheckedChangeListener { _, checked -> if (checked) obj.selected = item }
                 }
                 radioGroupItem.addView(radioButton)
             }

@@ -14,9 +14,11 @@ import com.veltevik.nppseohara.activites.model.AllPropertyModel
 import com.veltevik.nppseohara.activites.retrofitservices.RetrofitClient
 import com.veltevik.nppseohara.base.LocationBaseActivity
 import com.veltevik.nppseohara.databinding.FragmentFavoriteBinding
+import com.veltevik.nppseohara.utils.showToast
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import java.io.IOException
 import java.net.ConnectException
 import java.util.ArrayList
 
@@ -78,7 +80,13 @@ class FavoriteFragment : BasicFragment() {
     private suspend fun allPropertyApi() {
         showProgressDialog()
         // Throws if no token is stored; the progress dialog shown above would then stay open.
-        val res = RetrofitClient.api.allPropertyApi("Bearer ${userPref.token!!}")
+        val res = try {
+            RetrofitClient.api.allPropertyApi("Bearer ${userPref.token!!}")
+        } catch (e: IOException) {
+            hideProgressDialog()
+            if (isAdded) showToast("Something went wrong")
+            return
+        }
         hideProgressDialog()
         // The fragment may have been detached while the request was pending, so views and context
         // are touched only if it is still added.

@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.DatePicker
 import android.widget.Toast
+import androidx.lifecycle.lifecycleScope
 import com.veltevik.nppseohara.R
 import com.veltevik.nppseohara.activites.MainActivity
 import com.veltevik.nppseohara.activites.NewPasswordActivity
@@ -25,11 +26,10 @@ import com.veltevik.nppseohara.utils.loadImageFromLocalPlace
 import com.veltevik.nppseohara.utils.showToast
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
+import java.io.IOException
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
@@ -136,14 +136,15 @@ class ProfileFragment : Hilt_ProfileFragment() {
             } else if (binding.edtUserAddress.text.isNullOrEmpty()) {
                 Toast.makeText(requireContext(), "Please Enter Address", Toast.LENGTH_SHORT).show()
             } else {
-                var job3 = CoroutineScope(Dispatchers.Main).launch {
+                var job3 = viewLifecycleOwner.lifecycleScope.launch {
                     updateProfileApi()
                 }
             }
         }
         // Loads the profile into the form as the view is created. The update button sends whatever
-        // the fields hold, so an update sent before this finishes can send empty values.
-        var job2 = CoroutineScope(Dispatchers.Main).launch {
+        // the fields hold, so an update sent before this finishes can send empty values. Both
+        // requests end with the view, so a left screen is never touched.
+        var job2 = viewLifecycleOwner.lifecycleScope.launch {
             profileViewApi()
         }
         return binding.root
@@ -271,17 +272,23 @@ class ProfileFragment : Hilt_ProfileFragment() {
         val retIn = RetrofitClient.api
         // The argument order here must match the API method's parameter order; phone comes before
         // dob and email.
-        val response = retIn.updateProfileApi(
-            "Bearer ${userPref.token!!}",
-            nameBody,
-            last_nameBody,
-            father_nameBody,
-            phoneBody,
-            dobBody,
-            emailBody,
-            addressBody,
-            imageFile
-        )
+        val response = try {
+            retIn.updateProfileApi(
+                "Bearer ${userPref.token!!}",
+                nameBody,
+                last_nameBody,
+                father_nameBody,
+                phoneBody,
+                dobBody,
+                emailBody,
+                addressBody,
+                imageFile
+            )
+        } catch (e: IOException) {
+            hideProgressDialog()
+            showToast(this, "Something went wrong")
+            return
+        }
         // A 2xx response with an empty body still counts as a failure and shows a generic error.
         if (response.isSuccessful) {
             val code = response.code()
@@ -318,7 +325,13 @@ class ProfileFragment : Hilt_ProfileFragment() {
     private suspend fun profileViewApi() {
         showProgressDialog()
         val retIn = RetrofitClient.api
-        val response = retIn.profileViewApi("Bearer ${userPref.token!!}")
+        val response = try {
+            retIn.profileViewApi("Bearer ${userPref.token!!}")
+        } catch (e: IOException) {
+            hideProgressDialog()
+            showToast(this, "Something went wrong")
+            return
+        }
         hideProgressDialog()
         if (response.isSuccessful) {
             val data = response.body() as ProfileResponseModel

@@ -57,6 +57,9 @@ class SearchActivity : Hilt_SearchActivity() {
 
     var isScanned: Boolean = false
 
+    // One analyzer thread for the screen's life, shut down with it.
+    private val cameraExecutor = Executors.newSingleThreadExecutor()
+
     private val viewModel by viewModels<GarbageSearchViewModel>()
 
     companion object {
@@ -182,10 +185,6 @@ class SearchActivity : Hilt_SearchActivity() {
             .setTargetRotation(previewView.display.rotation)
             .build()
 
-        // A new single thread executor is made on each call and never shut down, so repeated
-        // binding adds threads.
-        val cameraExecutor = Executors.newSingleThreadExecutor()
-
         analysisUseCase?.setAnalyzer(
             cameraExecutor,
             QrCodeAnalyzer { onBarCodeDetected(it) })
@@ -285,12 +284,13 @@ class SearchActivity : Hilt_SearchActivity() {
                 showToast(this, "Enter unique Id")
             } else {
                 hideKeyboard(binding.btnSearch)
-                // The progress dialog is shown before the network check, so with no connection it
-                // stays visible after the toast.
+                // The progress dialog is shown before the network check, and hidden again with no
+                // connection.
                 showProgressDialog()
                 if (Utils.checkForInternet(applicationContext)) {
                     viewModel.getGarbageSearch(binding.etSearch.text.toString().trim())
                 } else {
+                    hideProgressDialog()
                     showToast(this, "No Internet Connection")
                 }
             }
@@ -416,11 +416,17 @@ class SearchActivity : Hilt_SearchActivity() {
 
         viewModel.errorResponse.observe(this) {
             // Empty error messages are ignored, and the progress dialog is hidden only when there
-            // is a message to show.
+            // is a message to show; scanning opens again.
             if (!it.isNullOrEmpty()) {
+                isScanned = false
                 hideProgressDialog()
                 showToast(this, it)
             }
         }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        cameraExecutor.shutdown()
     }
 }

@@ -42,7 +42,7 @@ data class SurveyInfo(        @SerializedName("aadhar_card_no") val aadharCardNo
                               @SerializedName("property_situated") val propertySituated : String,
                               @SerializedName("remark") val remark : String,
                               @SerializedName("rental_than_no_of_families") val rentalThanNoOfFamilies : Any,
-                              @SerializedName("room_carpet_area") val roomCarpetarea : String,
+                              @SerializedName("room_carpetarea") val roomCarpetarea : String,
                               @SerializedName("rooms_area") val roomsArea : String,
                               @SerializedName("septic_tank_last") val septicTankLast : String,
                               @SerializedName("state_id") val stateId : Int,

@@ -32,6 +32,7 @@ import retrofit2.http.Header
 import retrofit2.http.Multipart
 import retrofit2.http.POST
 import retrofit2.http.Part
+import retrofit2.http.PartMap
 import retrofit2.http.Url
 
 /**
@@ -264,7 +265,7 @@ interface ApiService {
     suspend fun surveySubmitForm(
         @Header("Authorization") authorization: String,
 
-        @FieldMap formData: HashMap<String, Any>,
+        @PartMap formData: HashMap<String, RequestBody>,
 
         @Part images: ArrayList<MultipartBody.Part> // Handle file parts
     ): Response<SurveyFormBModel>
