@@ -74,7 +74,7 @@ class QrCodeScanActivity : Hilt_QrCodeScanActivity() {
 
     companion object {
         var VEHICLE_DATA = "vehicle"
-        // This request code is passed to requestPermissions. The launcher above does not use it.
+        // This request code is passed to requestPermissions. The launcher below does not use it.
         const val PERMISSION_CAMERA_REQUEST = 3020
         private const val PAUSE = 5000L
 
@@ -130,7 +130,7 @@ class QrCodeScanActivity : Hilt_QrCodeScanActivity() {
                 .processCameraProvider
                 .observe(this, CameraProvider())
 
-        }, (1000).toLong())
+        }, 1000L)
 
     }
 
@@ -281,7 +281,7 @@ class QrCodeScanActivity : Hilt_QrCodeScanActivity() {
         // the pause is triggered by them.
         if (rawResult.isNotEmpty()) {
             onQrCodeDetectedListener.invoke(rawResult)
-            delay3seconds()
+            pauseAnalysis()
         }
     }
 
@@ -308,7 +308,7 @@ class QrCodeScanActivity : Hilt_QrCodeScanActivity() {
     }
 
     // Stops analysis right away and resumes it after PAUSE milliseconds
-    private fun delay3seconds() {
+    private fun pauseAnalysis() {
         // Analysis is unbound first so no further detections arrive during the pause. Preview
         // stays bound, so the camera image keeps showing.
         stopAnalysis()

@@ -3,7 +3,6 @@ package com.veltevik.nppseohara.base
 import android.Manifest.permission.ACCESS_COARSE_LOCATION
 import android.Manifest.permission.ACCESS_FINE_LOCATION
 import android.annotation.SuppressLint
-import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.location.Location
@@ -71,9 +70,9 @@ abstract class LocationBaseActivity : BaseCameraActivity() {
            // On denial the user is sent to this app's system settings page and the screen closes,
            // so no location work runs without permission.
            val intent = Intent(ACTION_APPLICATION_DETAILS_SETTINGS)
-            val uri = Uri.fromParts("package", (this as Activity).packageName, null)
+            val uri = Uri.fromParts("package", packageName, null)
             intent.data = uri
-            (this as Activity).startActivity(intent)
+            startActivity(intent)
             this.showToast("Please allow location permission for this action")
             finish()
         }
@@ -211,8 +210,8 @@ abstract class LocationBaseActivity : BaseCameraActivity() {
                 .addOnSuccessListener { location: Location? ->
                     // GPS location received, or was null
                     if (location != null) {
-                       lastLatitude = location!!.latitude
-                       lastLongitude = location!!.longitude
+                       lastLatitude = location.latitude
+                       lastLongitude = location.longitude
                         Log.e("GeoTrace:2",lastLatitude.toString())
                         Log.e("GeoTrace:2",lastLongitude.toString())
                     } else {
@@ -253,10 +252,10 @@ abstract class LocationBaseActivity : BaseCameraActivity() {
      * Any update overwrites both coordinates, and an empty result resets them to 0.0.
      */
     inner class MapLocationCallBack() : LocationCallback() {
-        override fun onLocationResult(location: LocationResult) {
-            super.onLocationResult(location)
+        override fun onLocationResult(locationResult: LocationResult) {
+            super.onLocationResult(locationResult)
 
-            location.lastLocation.let {
+            locationResult.lastLocation.let {
                 lastLatitude = it?.latitude ?: 0.0
                 lastLongitude = it?.longitude ?: 0.0
             }

@@ -134,14 +134,12 @@ class SearchActivity : Hilt_SearchActivity() {
             previewView = binding.cameraPreview
             cameraSelector =
                 CameraSelector.Builder().requireLensFacing(lensFacing).build()
-            // This local viewModel shadows the activity's search view model; it only supplies the
-            // camera provider.
-            val viewModel = ViewModelProvider(
+            val cameraProviderViewModel = ViewModelProvider(
                 this,
                 ViewModelProvider.AndroidViewModelFactory.getInstance(application)
             ).get(CameraProviderViewModel::class.java)
 
-            viewModel.processCameraProvider.observe(
+            cameraProviderViewModel.processCameraProvider.observe(
                 this,
                 CameraProvider()
             )
@@ -243,7 +241,7 @@ class SearchActivity : Hilt_SearchActivity() {
             onQrCodeDetectedListener(rawCode)
             // Called for every detected code, even one ignored because a search is already
             // running, so each detection pauses analysis for PAUSE.
-            delay3seconds()
+            pauseAnalysis()
         }
     }
 
@@ -298,10 +296,10 @@ class SearchActivity : Hilt_SearchActivity() {
     }
 
     /**
-     * Despite the name, the pause is PAUSE, 5000 ms: analysis is unbound, then bound again on the
-     * lifecycle scope, so the coroutine is cancelled if the activity is destroyed first.
+     * Pauses analysis for PAUSE, 5000 ms: it is unbound, then bound again on the lifecycle scope,
+     * so the coroutine is cancelled if the activity is destroyed first.
      */
-    private fun delay3seconds() {
+    private fun pauseAnalysis() {
         stopAnalysis()
         lifecycleScope.launch {
             delay(PAUSE)
@@ -315,9 +313,7 @@ class SearchActivity : Hilt_SearchActivity() {
      * Unbinds the analysis use case so scanning pauses after a detection
      */
     private fun stopAnalysis() {
-        cameraProvider?.let { cameraProvider ->
-            cameraProvider.unbind(analysisUseCase)
-        }
+        cameraProvider?.unbind(analysisUseCase)
     }
 
     inner class QrCodeAnalyzer(
