@@ -113,7 +113,7 @@ class CameraTest {
         shadowOf(camera).receiveResult(confirmRequest, shadowOf(confirm).resultCode, shadowOf(confirm).resultIntent)
         shadowOf(main).receiveResult(cameraRequest, shadowOf(camera).resultCode, shadowOf(camera).resultIntent)
 
-        val picture = ImageIO.read(profile.fileName!!)
+        val picture = ImageIO.read(profile.selectedImageFile!!)
         assertEquals(listOf(64, 48), listOf(picture.width, picture.height))
     }
 

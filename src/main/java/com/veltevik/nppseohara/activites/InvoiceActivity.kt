@@ -22,10 +22,10 @@ class InvoiceActivity : BaseActivity() {
          * while the process lives; after process death onCreate finds it null and shows nothing.
          */
         var receiptObj: ReceiptInfo? = null
-        fun newIntent(context: Context, receiptInfoNew: ReceiptInfo): Intent {
+        fun newIntent(context: Context, receipt: ReceiptInfo): Intent {
             // Each call overwrites the previous receipt, so the last intent built decides what any
             // open invoice screen binds on recreate.
-            receiptObj = receiptInfoNew
+            receiptObj = receipt
             return Intent(context, InvoiceActivity::class.java)
         }
 
@@ -52,9 +52,9 @@ class InvoiceActivity : BaseActivity() {
                     // No share happens when saving fails or the URI has no file path.
                     if (uri != null) {
                         val util = PathUtil()
-                        val xPath = util.getPath(applicationContext, uri)
-                        if (xPath != null) {
-                            CommonUtils.sharePath(this@InvoiceActivity, xPath!!)
+                        val path = util.getPath(applicationContext, uri)
+                        if (path != null) {
+                            CommonUtils.sharePath(this@InvoiceActivity, path)
                         }
                     }
                 }
@@ -85,7 +85,7 @@ class InvoiceActivity : BaseActivity() {
                 "${receiptObj!!.ulbType} ${receiptObj!!.ulbName}"
             binding.tvUserPaidBy.text = receiptObj!!.staffName
             binding.tvBillPending.text =
-                "\u20B9 ${roundToTwoDecimalPlaces(isSameTaxType(receiptObj!!).toDouble())}"
+                "\u20B9 ${roundToTwoDecimalPlaces(pendingAmountFor(receiptObj!!).toDouble())}"
             binding.tvBillDate.text = getLocalTimeZoneDate(
                 "MMM, dd yyyy", receiptObj!!.billDate ?: ""
             )
@@ -110,11 +110,11 @@ class InvoiceActivity : BaseActivity() {
     }
 
     // Pending amount matching the receipt's bill type
-    private fun isSameTaxType(obj: ReceiptInfo): String {
-        return when (obj.billType) {
-            "water_tax" -> obj.waterPending
-            "house_tax" -> obj.housePending
-            "other_tax" -> obj.otherPending
+    private fun pendingAmountFor(receipt: ReceiptInfo): String {
+        return when (receipt.billType) {
+            "water_tax" -> receipt.waterPending
+            "house_tax" -> receipt.housePending
+            "other_tax" -> receipt.otherPending
             else -> "0.0"
         }
     }

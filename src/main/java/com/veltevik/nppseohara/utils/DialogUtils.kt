@@ -55,7 +55,7 @@ object DialogUtils {
         alert.show()
     }
 
-    fun optVerificationScreen(activity: Activity, otp: String, func: (Int) -> Unit) {
+    fun otpVerificationScreen(activity: Activity, otp: String, func: (Int) -> Unit) {
         var timeCounter = 60
         val timer = Timer()
         val binding = FormOtpBinding.inflate(activity.layoutInflater)
@@ -112,8 +112,8 @@ object DialogUtils {
             .setView(view)
             .setCancelable(true).create()
         binding.tvBillAmount.text =
-            "₹${String.format("%.2f", billType.payment!!.toFloat())}"
-        binding.tvTitle.text = "${billType.name}"
+            "₹${String.format("%.2f", billType.payment.toFloat())}"
+        binding.tvTitle.text = billType.name
         binding.imgClose.setOnClickListener {
             alert.dismiss()
             func(0)

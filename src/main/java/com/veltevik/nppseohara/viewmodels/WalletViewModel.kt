@@ -5,7 +5,6 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.normevel.prefers.UserPref
-import com.veltevik.nppseohara.activites.model.CommonResponse
 import com.veltevik.nppseohara.activites.model.WalletTransactionResponse
 import com.veltevik.nppseohara.activites.retrofitservices.ApiService
 import com.veltevik.nppseohara.base.BaseViewModel
@@ -54,10 +53,10 @@ class WalletViewModel @Inject constructor(@ApplicationContext private val contex
             } else if (response.isSuccessful && response.body() != null) {
                 // Only the exact string "success" counts; any other status, including null, sends
                 // the server's message to errorResponse.
-                if ((response.body() as CommonResponse?)?.status == "success") {
-                    _successResponse.postValue((response.body() as CommonResponse?)?.message)
+                if (response.body()?.status == "success") {
+                    _successResponse.postValue(response.body()?.message)
                 } else {
-                    _errorResponse.postValue((response.body() as CommonResponse?)?.message)
+                    _errorResponse.postValue(response.body()?.message)
                 }
             } else {
                 _errorResponse.postValue("Something went wrong")
@@ -81,14 +80,14 @@ class WalletViewModel @Inject constructor(@ApplicationContext private val contex
         if (response.code() == 401) {
             setLogoutData("Logout user")
         } else if (response.isSuccessful && response.body() != null) {
-            if ((response.body() as WalletTransactionResponse?)?.status == "success") {
+            if (response.body()?.status == "success") {
                 // The whole response is published, not just its data, and only when the status is
                 // "success".
-                _walletTransaction.postValue(response.body() as WalletTransactionResponse?)
+                _walletTransaction.postValue(response.body())
             } else {
                 // History failures use their own LiveData so they are not confused with fund
                 // request errors.
-                _errorResponseWallet.postValue((response.body() as WalletTransactionResponse?)?.message)
+                _errorResponseWallet.postValue(response.body()?.message)
             }
         } else {
             _errorResponseWallet.postValue("Something went wrong")

@@ -52,7 +52,7 @@ class BillTypeAdapter(
         }
         // Only a header that trims to exactly "Bill Paid" is shown in green; every other header is
         // shown in red.
-        if (data.header.trim().toString() == "Bill Paid") {
+        if (data.header.trim() == "Bill Paid") {
             holder.binding.tvTitle.setTextColor(
                 ContextCompat.getColor(
                     holder.binding.tvTitle.context,

@@ -13,8 +13,6 @@ import androidx.lifecycle.lifecycleScope
 import com.veltevik.nppseohara.R
 import com.veltevik.nppseohara.activites.MainActivity
 import com.veltevik.nppseohara.activites.NewPasswordActivity
-import com.veltevik.nppseohara.activites.model.ProfileResponseModel
-import com.veltevik.nppseohara.activites.model.SurveyFormAModel
 import com.veltevik.nppseohara.activites.model.WalletInfo
 import com.veltevik.nppseohara.activites.pay.TransactionHistory
 import com.veltevik.nppseohara.activites.retrofitservices.RetrofitClient
@@ -39,10 +37,10 @@ import okhttp3.RequestBody
 class ProfileFragment : Hilt_ProfileFragment() {
 
     lateinit var binding: FragmentProfileBinding
-    var fileName: File? = null
+    var selectedImageFile: File? = null
     private val GALLERY = 1
     private val CAMERA = 2
-    private var imageFile: MultipartBody.Part? = null
+    private var imagePart: MultipartBody.Part? = null
     var requestFile: RequestBody? = null
     /**
      * Starts as "" rather than null, so the update check passes before the profile loads. It
@@ -136,7 +134,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
             } else if (binding.edtUserAddress.text.isNullOrEmpty()) {
                 Toast.makeText(requireContext(), "Please Enter Address", Toast.LENGTH_SHORT).show()
             } else {
-                var job3 = viewLifecycleOwner.lifecycleScope.launch {
+                viewLifecycleOwner.lifecycleScope.launch {
                     updateProfileApi()
                 }
             }
@@ -144,7 +142,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
         // Loads the profile into the form as the view is created. The update button sends whatever
         // the fields hold, so an update sent before this finishes can send empty values. Both
         // requests end with the view, so a left screen is never touched.
-        var job2 = viewLifecycleOwner.lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             profileViewApi()
         }
         return binding.root
@@ -220,9 +218,9 @@ class ProfileFragment : Hilt_ProfileFragment() {
 
     override fun imageSelectedPath(path: String) {
         // isEdited is set here but not read in this class. What marks a new picture for upload is
-        // fileName being non-null.
+        // selectedImageFile being non-null.
         isEdited = true
-        fileName = File(path)
+        selectedImageFile = File(path)
         loadImageFromLocalPlace(binding.imgMainProfile, path)
         loadImageFromLocalPlace(binding.imgProfile, path)
     }
@@ -233,12 +231,12 @@ class ProfileFragment : Hilt_ProfileFragment() {
         if (!isAdded)
             return
         showProgressDialog()
-        // The image part is built only once a picture has been chosen. imageFile keeps its last
+        // The image part is built only once a picture has been chosen. imagePart keeps its last
         // value, so a later update sends the same file again.
-        if (fileName != null) {
+        if (selectedImageFile != null) {
             requestFile =
-                RequestBodyNew.create("multipart/form-data".toMediaTypeOrNull(), fileName!!)
-            imageFile = MultipartBody.Part.createFormData("profile", fileName!!.name, requestFile!!)
+                RequestBodyNew.create("multipart/form-data".toMediaTypeOrNull(), selectedImageFile!!)
+            imagePart = MultipartBody.Part.createFormData("profile", selectedImageFile!!.name, requestFile!!)
         }
         val nameBody =
             RequestBodyNew.create("text/plain".toMediaTypeOrNull(), binding.edtUserName.text.toString())
@@ -282,7 +280,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
                 dobBody,
                 emailBody,
                 addressBody,
-                imageFile
+                imagePart
             )
         } catch (e: IOException) {
             hideProgressDialog()
@@ -291,9 +289,8 @@ class ProfileFragment : Hilt_ProfileFragment() {
         }
         // A 2xx response with an empty body still counts as a failure and shows a generic error.
         if (response.isSuccessful) {
-            val code = response.code()
             hideProgressDialog()
-            val data = response.body() as SurveyFormAModel?
+            val data = response.body()
             if (data!=null) {
                 Toast.makeText(requireContext(),""+data.message, Toast.LENGTH_SHORT).show()
                 // On success a fresh MainActivity is started and this one is finished, so every
@@ -334,7 +331,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
         }
         hideProgressDialog()
         if (response.isSuccessful) {
-            val data = response.body() as ProfileResponseModel
+            val data = response.body()!!
             // This can leave dateOfBirth null if the server sends no dob. The update button then
             // stops at the date-of-birth check until a date is picked.
             dateOfBirth = data.data.dob

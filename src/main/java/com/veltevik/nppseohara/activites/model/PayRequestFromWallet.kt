@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 
 data class PayRequestFromWallet(
     @SerializedName("servey_form_id")
-    var serveFromId: String,
+    var surveyFormId: String,
     @SerializedName("tex_type")
     var taxType: String,
     @SerializedName("payment")

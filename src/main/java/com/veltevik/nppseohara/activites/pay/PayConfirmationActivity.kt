@@ -38,7 +38,7 @@ class PayConfirmationActivity : Hilt_PayConfirmationActivity() {
 
         // Above API 32 the typed getSerializableExtra overload is used; older levels need the
         // untyped call and a cast.
-        if (Build.VERSION.SDK_INT > 32) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             billType = intent.getSerializableExtra(
                 BILL_TYPE, BillType::class.java
             )!!
@@ -74,9 +74,9 @@ class PayConfirmationActivity : Hilt_PayConfirmationActivity() {
 
     private fun handleClick() {
         binding.etAmount.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(char: CharSequence?, a: Int, b: Int, c: Int) {}
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
-            override fun onTextChanged(char: CharSequence?, a: Int, b: Int, c: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             }
 
             override fun afterTextChanged(editable: Editable?) {
@@ -87,7 +87,7 @@ class PayConfirmationActivity : Hilt_PayConfirmationActivity() {
                         var amt = binding.etAmount.text.toString().toDouble()
                         // Fee is a percentage of the entered amount, e.g. 2.5% on 200.00 gives
                         // 5.00 fee and 205.00 total.
-                        val taxAmt = (percentage.toDouble() / 100) * amt
+                        val taxAmt = (percentage / 100) * amt
                         val totalTxtAmt = taxAmt + amt
                         binding.tvTaxAmount.text = "₹" + "%.2f".format(taxAmt.toFloat())
                         binding.etTaxTotalAmount.text = "%.2f".format(totalTxtAmt.toFloat())
@@ -154,7 +154,7 @@ class PayConfirmationActivity : Hilt_PayConfirmationActivity() {
                 DialogUtils.paymentConfirmation(this, finalAmount.toString(),finalAmount.toString()) {
                     showProgressDialog()
                     val data = PayRequestFromWallet(
-                        serveFromId = billType.formId,
+                        surveyFormId = billType.formId,
                         taxType = billType.taxType,
                         payment = finalAmount.toString()
                     )
@@ -184,7 +184,7 @@ class PayConfirmationActivity : Hilt_PayConfirmationActivity() {
     }
 
     private fun calculatePercentage(amt: Double) {
-        val taxAmt = (percentage.toDouble() / 100) * amt
+        val taxAmt = (percentage / 100) * amt
         val totalTxtAmt = taxAmt + amt
         // Rewriting the field also triggers the TextWatcher, which recalculates the same values
         // and updates the remaining due.
@@ -201,7 +201,7 @@ class PayConfirmationActivity : Hilt_PayConfirmationActivity() {
     fun calculateTaxAmt() {
         val amt = billType.payment.toDouble()
 
-        val taxAmt = (percentage.toDouble() / 100) * amt
+        val taxAmt = (percentage / 100) * amt
         val totalTxtAmt = taxAmt + amt
         binding.tvTaxAmount.text = "₹" + "%.2f".format(taxAmt.toFloat())
         binding.etTaxTotalAmount.text = "%.2f".format(totalTxtAmt.toFloat())
@@ -210,7 +210,6 @@ class PayConfirmationActivity : Hilt_PayConfirmationActivity() {
 
 
     private fun setObserver() {
-        var numbers = arrayListOf(1, 2, 3, 4, 3 , 5 , 6 , 5 , 5)
         viewModel.payErrorResponse.observe(this) {
             if (!it.isNullOrEmpty()) {
                 hideProgressDialog()
@@ -271,7 +270,7 @@ class PayConfirmationActivity : Hilt_PayConfirmationActivity() {
     private fun bindData(data: WalletInfo?) {
         if (data != null) {
             walletInfo = data
-            binding.tvWallet.text = "₹" + "%.2f".format(data.balance!!.toFloat())
+            binding.tvWallet.text = "₹" + "%.2f".format(data.balance.toFloat())
         } else {
             binding.tvWallet.text = "₹0.00"
         }
@@ -281,7 +280,7 @@ class PayConfirmationActivity : Hilt_PayConfirmationActivity() {
         // Setting the text fires the TextWatcher, which recomputes fee, total and remaining due
         // from the bill's full payment; this runs on every wallet response, including failures, so
         // the form is always reset to the full amount.
-        binding.etAmount.setText(String.format("%.2f",billType.payment!!.toFloat()))
+        binding.etAmount.setText(String.format("%.2f",billType.payment.toFloat()))
 
     }
 
