@@ -89,7 +89,7 @@ class FormAActivity : LocationBaseActivity() {
             reqModel.ownership = ownerShipType
 
             // This compares against the button's display text, so renaming that button breaks the
-            // joint section and the joint checks in checkFiled.
+            // joint section and the joint checks in checkFields.
             if (ownerShipType == "Joint Owners") {
                 binding.inJointData.root.isVisible = true
                 binding.inJointData.tvViewError.text = ""
@@ -224,15 +224,15 @@ class FormAActivity : LocationBaseActivity() {
                 }
             }
 
-            checkFiled()
+            checkFields()
 
         }
 
         // Loading an existing form needs the network. Offline, the screen opens empty and shows
         // only a toast.
         if (Utils.checkForInternet(this)) {
-            if (intent.hasExtra("type")){
-                if (intent.getStringExtra("type") == "update") {
+            if (intent.hasExtra(TYPE)){
+                if (intent.getStringExtra(TYPE) == "update") {
                     // The Main dispatcher keeps the UI writes in viewPropertyApi on the main
                     // thread. The scope is not tied to the activity, so it is not cancelled when
                     // the activity finishes.
@@ -313,7 +313,7 @@ class FormAActivity : LocationBaseActivity() {
 
         recyclerBottom!!.layoutManager = LinearLayoutManager(applicationContext)
         val arrayList = arrayListOf("Commercial", "Residential", "Mix")
-        val adapter1 = PropertyTypeAdapter(arrayList) {
+        val adapter = PropertyTypeAdapter(arrayList) {
 
             binding.tvPropertyType.text = it
             dialog.dismiss()
@@ -321,7 +321,7 @@ class FormAActivity : LocationBaseActivity() {
 
         }
 
-        recyclerBottom.adapter = adapter1
+        recyclerBottom.adapter = adapter
         imgClose!!.setOnClickListener {
             dialog.dismiss()
         }
@@ -357,17 +357,17 @@ class FormAActivity : LocationBaseActivity() {
      * Shows the error background for 2.5 seconds, then puts back the normal selector.
      */
     private fun setErrorDrawable(view: AppCompatEditText) {
-        val drawableBlue: Drawable? =
+        val errorDrawable: Drawable? =
             ContextCompat.getDrawable(applicationContext, R.drawable.error_box)
-        val drawableSave: Drawable? =
+        val normalDrawable: Drawable? =
             ContextCompat.getDrawable(applicationContext, R.drawable.edittext_selector)
 
-        view.background = drawableBlue
+        view.background = errorDrawable
 
         // myLooper() is non-null only on a looper thread. The UI callbacks that call this run on
         // the main thread.
         Handler(Looper.myLooper()!!).postDelayed({
-            view.background = drawableSave
+            view.background = normalDrawable
         }, 2500)
     }
 
@@ -391,10 +391,10 @@ class FormAActivity : LocationBaseActivity() {
      * only when some field is already filled in.
      */
     private fun handleBack() {
-        if (intent.getStringExtra("type") == "update") {
+        if (intent.getStringExtra(TYPE) == "update") {
             finish()
         } else {
-            if (checkEmpptyField()) {
+            if (isAnyFieldFilled()) {
                 DialogUtils.showCustomDialogYesNo(
                     "Going back will clear all the data you have entered. Are you sure you want to proceed?",
                     window.context
@@ -425,7 +425,7 @@ class FormAActivity : LocationBaseActivity() {
      * Shows a toast for the first problem found, in this order, and scrolls to that field. The
      * next screen opens only when every check passes.
      */
-    private fun checkFiled() {
+    private fun checkFields() {
 
         if (binding.edtOwnerName.text.toString() == "") {
             scrollPosition(binding.edtOwnerName)
@@ -563,7 +563,7 @@ class FormAActivity : LocationBaseActivity() {
                 startActivity(
                     NewFormBActivity.newIntent(
                         applicationContext,
-                        intent.getStringExtra("type") ?: "", intent.getStringExtra("propertyId") ?: "",
+                        intent.getStringExtra(TYPE) ?: "", intent.getStringExtra(PROPERTY_ID) ?: "",
                         model, reqModel
                     )
                 )
@@ -575,7 +575,7 @@ class FormAActivity : LocationBaseActivity() {
      * Returns true as soon as any entered or selected value is not empty. This drives the discard
      * prompt in handleBack.
      */
-    private fun checkEmpptyField(): Boolean {
+    private fun isAnyFieldFilled(): Boolean {
 
         if (binding.edtOwnerName.text.toString() != "") {
             return true

@@ -158,7 +158,7 @@ class NewFormBActivity : Hilt_NewFormBActivity() {
     private fun setObserver() {
         viewModel.successOtpResponse.observe(this) { otp ->
             hideProgressDialog()
-            DialogUtils.optVerificationScreen(this, otp) {
+            DialogUtils.otpVerificationScreen(this, otp) {
                 if (it == 1) {
                     submitForm(true)
                 } else if (it == 2) {
@@ -215,8 +215,8 @@ class NewFormBActivity : Hilt_NewFormBActivity() {
     }
 
     private fun getDoubleVal(str: String): Double {
-        val s1 = str.replace(",", "")
-        return if (CommonUtils.isValidAmount(s1)) s1.toDouble() else 0.0
+        val withoutCommas = str.replace(",", "")
+        return if (CommonUtils.isValidAmount(withoutCommas)) withoutCommas.toDouble() else 0.0
     }
 
     // -------> STATE, DISTRICT, ULB AND WARD <--------

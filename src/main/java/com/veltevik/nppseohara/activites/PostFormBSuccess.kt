@@ -13,7 +13,6 @@ suspend fun NewFormBActivity.postFormBSuccess(res: Response<SurveyFormBModel>){
 
     // On a null body the failure is shown and the activity stays open.
     if (res.body()!=null) {
-        val data = res.body()!!.message
         // Cleared before MainActivity starts, so it does not begin with location required.
         LocationBaseActivity.isLocationRequired = false
         startActivity(Intent(applicationContext, MainActivity::class.java))

@@ -158,13 +158,11 @@ class FloorItemAdapter(
     private fun getDoubleVal(str: String?): Double {
         // Commas are stripped first, so "1,200" becomes 1200.0. Text that
         // CommonUtils.isValidAmount rejects, such as an empty field, counts as 0.0.
-        val s1 = str!!.replace(",", "")
-        val amt =
-            if (CommonUtils.isValidAmount(s1)) {
-                s1.toDouble()
-            } else {
-                0.toDouble()
-            }
-        return amt
+        val withoutCommas = str!!.replace(",", "")
+        return if (CommonUtils.isValidAmount(withoutCommas)) {
+            withoutCommas.toDouble()
+        } else {
+            0.0
+        }
     }
 }

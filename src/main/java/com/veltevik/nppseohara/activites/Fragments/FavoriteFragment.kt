@@ -136,8 +136,7 @@ class FavoriteFragment : BasicFragment() {
                     // Null means no list was returned, so the recycler is left unset.
                     if (arrayList != null) {
                         binding.recyclerProperty.layoutManager = LinearLayoutManager(requireActivity(), LinearLayoutManager.VERTICAL, false)
-                        val user = requireActivity()
-                        val adapter = AllPropertyAdapter(user, arrayList, userPref.userId!!)
+                        val adapter = AllPropertyAdapter(requireActivity(), arrayList, userPref.userId!!)
                         // An empty list shows the no-data image instead of attaching the adapter.
                         if (adapter.itemCount > 0)
                             binding.recyclerProperty.adapter = adapter
@@ -171,9 +170,9 @@ class FavoriteFragment : BasicFragment() {
                     }
                 }
             }
-            catch (u:ConnectException)
+            catch (e:ConnectException)
             {
-                u.printStackTrace()
+                e.printStackTrace()
             }
 
 
