@@ -45,7 +45,7 @@ class UserPref @Inject constructor(@ApplicationContext context: Context) {
 
     var isPasswordChanged: Boolean
         get() = preferences.getBoolean("isPasswordChanged", false)
-        set(login) = preferences.edit().putBoolean("isPasswordChanged", login).apply()
+        set(value) = preferences.edit().putBoolean("isPasswordChanged", value).apply()
 
     /**
      * The string getters default to "" when unset, but the profile image and name default to null.
@@ -53,15 +53,15 @@ class UserPref @Inject constructor(@ApplicationContext context: Context) {
      */
     var email: String?
         get() = preferences.getString("email", "")
-        set(login) = preferences.edit().putString("email", login).apply()
+        set(value) = preferences.edit().putString("email", value).apply()
 
     var lastLoginId: String?
         get() = preferences.getString("lastLoginId", "")
-        set(login) = preferences.edit().putString("lastLoginId", login).apply()
+        set(value) = preferences.edit().putString("lastLoginId", value).apply()
 
     var userId: String?
         get() = preferences.getString("user_id", "")
-        set(login) = preferences.edit().putString("user_id", login).apply()
+        set(value) = preferences.edit().putString("user_id", value).apply()
 
 
     fun setProfileImage(image: String) = preferences.edit().putString("image", image).apply()
@@ -72,11 +72,11 @@ class UserPref @Inject constructor(@ApplicationContext context: Context) {
 
     var isContactFirstTime: Boolean
         get() = preferences.getBoolean("isContactFirstTime", false)
-        set(login) = preferences.edit().putBoolean("isContactFirstTime", login).apply()
+        set(value) = preferences.edit().putBoolean("isContactFirstTime", value).apply()
 
     var token: String?
         get() = preferences.getString("token", "")
-        set(login) = preferences.edit().putString("token", login).apply()
+        set(value) = preferences.edit().putString("token", value).apply()
 
 
     var septicPermission: Boolean
@@ -84,7 +84,7 @@ class UserPref @Inject constructor(@ApplicationContext context: Context) {
         set(septic) = preferences.edit().putBoolean("septicPer", septic).apply()
     var garbagePermission: Boolean
         get() = preferences.getBoolean("garbagePer", false)
-        set(septic) = preferences.edit().putBoolean("garbagePer", septic).apply()
+        set(garbage) = preferences.edit().putBoolean("garbagePer", garbage).apply()
 
 
     var surveyPermission: Boolean

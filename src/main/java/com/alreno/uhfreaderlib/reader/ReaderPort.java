@@ -15,7 +15,7 @@ public class ReaderPort {
     private FileInputStream mFileInputStream;
     private FileOutputStream mFileOutputStream;
 
-    private static native FileDescriptor open(String str);
+    private static native FileDescriptor open(String path);
 
     public static native void uhfClosePower();
 
@@ -29,16 +29,15 @@ public class ReaderPort {
         System.loadLibrary("SerialPort");
     }
 
-    private static native FileDescriptor openPort(String str);
+    private static native FileDescriptor openPort(String path);
 
-    public ReaderPort(String reader) throws SecurityException, IOException {
-        this.mFd = null;
+    public ReaderPort(String path) throws SecurityException, IOException {
         // A null descriptor means the native open failed. The constructor then throws IOException,
         // so a built instance always has working streams.
-        FileDescriptor open = open(reader);
-        this.mFd = open;
-        if (open == null) {
-            Log.e("uhf_log", "native open returns null" + reader);
+        FileDescriptor fd = open(path);
+        this.mFd = fd;
+        if (fd == null) {
+            Log.e("uhf_log", "native open returns null" + path);
             throw new IOException();
         }
         // Both streams share one descriptor, so closing either one can close the other.

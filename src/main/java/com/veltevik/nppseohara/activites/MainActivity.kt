@@ -1,5 +1,6 @@
 package com.veltevik.nppseohara.activites
 
+import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Bundle
@@ -29,10 +30,10 @@ class MainActivity : Hilt_MainActivity() {
     var PERMISSION_ALL = 1
 
     var PERMISSIONS = arrayOf(
-        "android.permission.WRITE_CONTACTS",
-        "android.permission.WRITE_EXTERNAL_STORAGE",
-        "android.permission.ACCESS_FINE_LOCATION",
-        "android.permission.CAMERA"
+        Manifest.permission.WRITE_CONTACTS,
+        Manifest.permission.WRITE_EXTERNAL_STORAGE,
+        Manifest.permission.ACCESS_FINE_LOCATION,
+        Manifest.permission.CAMERA
     )
 
     /**
@@ -131,8 +132,8 @@ class MainActivity : Hilt_MainActivity() {
      * Back from any other tab first returns to Home, and only Back on Home leaves the activity.
      */
     override fun onBackPressed() {
-        val seletedItemId = binding.bottomNavigationView.selectedItemId
-        if (R.id.home != seletedItemId) {
+        val selectedItemId = binding.bottomNavigationView.selectedItemId
+        if (R.id.home != selectedItemId) {
             setHomeItem()
         } else {
             super.onBackPressed()

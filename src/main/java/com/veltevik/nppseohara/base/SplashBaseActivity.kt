@@ -50,7 +50,7 @@ open class SplashBaseActivity : Hilt_SplashBaseActivity() {
     fun setWhiteStatusBar() {
         // On API 21 to 29 the window must draw the bar background itself; from 30 the inset
         // controller is used instead.
-        if (Build.VERSION.SDK_INT in 21..29)
+        if (Build.VERSION.SDK_INT in Build.VERSION_CODES.LOLLIPOP..Build.VERSION_CODES.Q)
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
             window.decorView.windowInsetsController?.setSystemBarsAppearance(

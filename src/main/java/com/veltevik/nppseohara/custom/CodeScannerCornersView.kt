@@ -115,7 +115,7 @@ class CodeScannerCornersView(context: Context, attributeSet: AttributeSet?) :
             isToClear = false
         } else {
             canvas.let {
-                drawTextOnWhiteBackgroung(it)
+                drawTextOnWhiteBackground(it)
                 if (isFailedCross) {
                     drawCrossIcon(it)
                 } else {
@@ -131,10 +131,10 @@ class CodeScannerCornersView(context: Context, attributeSet: AttributeSet?) :
 
     private fun drawDoneIcon(canvas: Canvas) = canvas.drawPath(pathDone, donePaint)
 
-    private fun drawTextOnWhiteBackgroung(canvas: Canvas) {
+    private fun drawTextOnWhiteBackground(canvas: Canvas) {
         text?.let {
             //define the radius of the rounded corners
-            val res = floatArrayOf(80f, 80f, 80f, 80f, 80f, 80f, 80f, 80f)
+            val radii = floatArrayOf(80f, 80f, 80f, 80f, 80f, 80f, 80f, 80f)
             val rectPath = Path()
             val resizeRect = 30
             // The panel is the scanner square inset by 30 px on each side, so the corner brackets
@@ -145,7 +145,7 @@ class CodeScannerCornersView(context: Context, attributeSet: AttributeSet?) :
                     it.top + resizeRect,
                     it.right - resizeRect,
                     it.bottom - resizeRect,
-                    res,
+                    radii,
                     Path.Direction.CW
                 )
             }
@@ -209,13 +209,12 @@ class CodeScannerCornersView(context: Context, attributeSet: AttributeSet?) :
      */
     private fun getRectF(scWidth: Int, screenwidth: Float, screenheight: Float): RectF {
         val coderWidth = screenwidth * 0.6//60 % of codeframe width
-        val preFect = RectF(
+        return RectF(
             ((screenwidth - coderWidth) / 2).toFloat(),
             ((screenheight - coderWidth) / 2 - scWidth / 3).toFloat(),
             ((screenwidth - coderWidth) / 2 + coderWidth).toFloat(),
             ((screenheight - coderWidth) / 2 - scWidth / 3 + coderWidth).toFloat()
         )
-        return preFect
     }
 
 

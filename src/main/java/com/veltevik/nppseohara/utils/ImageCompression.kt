@@ -23,7 +23,7 @@ class ImageCompression @Inject constructor(@ApplicationContext private val conte
         val scale = MAX_SIDE.toFloat() / maxOf(bitmap.width, bitmap.height)
         val matrix = Matrix()
         if (scale < 1f) matrix.postScale(scale, scale)
-        when (ExifInterface(imagePath).getAttributeInt(ExifInterface.TAG_ORIENTATION, 0)) {
+        when (ExifInterface(imagePath).getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_UNDEFINED)) {
             ExifInterface.ORIENTATION_ROTATE_90 -> matrix.postRotate(90f)
             ExifInterface.ORIENTATION_ROTATE_180 -> matrix.postRotate(180f)
             ExifInterface.ORIENTATION_ROTATE_270 -> matrix.postRotate(270f)

@@ -161,24 +161,24 @@ class CommonViewModel  @Inject constructor(   @ApplicationContext private  val c
     // Work type codes: "1" survey, "2" garbage, "3" septic, "4" tax calculation
     fun setPermission(list: ArrayList<String>?){
         Log.e("DevLog",list.toString())
-          val s=list?.firstOrNull {
+          val surveyCode=list?.firstOrNull {
               it=="1"
           }
-        appSharePreferences.surveyPermission = s!=null
-        val s1=list?.firstOrNull {
+        appSharePreferences.surveyPermission = surveyCode!=null
+        val garbageCode=list?.firstOrNull {
             it=="2"
         }
-        appSharePreferences.garbagePermission = s1!=null
+        appSharePreferences.garbagePermission = garbageCode!=null
 
-        val s2=list?.firstOrNull {
+        val taxCode=list?.firstOrNull {
             it=="4"
         }
-        appSharePreferences.taxCalculationPermission = s2!=null
+        appSharePreferences.taxCalculationPermission = taxCode!=null
 
-        val s3=list?.firstOrNull {
+        val septicCode=list?.firstOrNull {
             it=="3"
         }
-        appSharePreferences.septicPermission = s3!=null
+        appSharePreferences.septicPermission = septicCode!=null
     }
 
 

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import androidx.activity.result.contract.ActivityResultContracts
 import com.veltevik.nppseohara.activites.camera.ClickCameraActivity
+import com.veltevik.nppseohara.activites.camera.ClickCameraConfirmationActivity
 import java.io.File
 
 /**
@@ -17,7 +18,7 @@ abstract class BaseProfilePicUpdateFragment : CameraGalleryBaseFragment() {
      */
     private val cameraLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-            val path = result.data?.getStringExtra("path")
+            val path = result.data?.getStringExtra(ClickCameraConfirmationActivity.PATH)
             if (result.resultCode == Activity.RESULT_OK && path != null) {
                 imageSelectedPath(path)
             }

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import androidx.activity.result.contract.ActivityResultContracts
 import com.veltevik.nppseohara.activites.camera.ClickCameraActivity
+import com.veltevik.nppseohara.activites.camera.ClickCameraConfirmationActivity
 import com.veltevik.nppseohara.utils.ImageCompression
 import com.veltevik.nppseohara.utils.PathUtil
 import dagger.hilt.android.AndroidEntryPoint
@@ -24,7 +25,7 @@ abstract class BaseCameraActivity : Hilt_BaseCameraActivity() {
      */
     private val cameraLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-            val path = result.data?.getStringExtra("path")
+            val path = result.data?.getStringExtra(ClickCameraConfirmationActivity.PATH)
             if (result.resultCode == Activity.RESULT_OK && path != null) {
                 imageSelectedPath(path)
             }
